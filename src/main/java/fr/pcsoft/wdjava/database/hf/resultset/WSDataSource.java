@@ -262,7 +262,7 @@ public final class WSDataSource
         int lClose = lStr.indexOf("",lOpen+1);
         if (lOpen >= 0 && lClose >= 0)
         {
-          SqlConstants lItem = new SqlConstants();
+          SqlConstants lItem = new SqlConstants(new CtorAccessMarker());
           lOpen++;
           lItem.text = pRequest.substring(lOpen, lClose);
           lItem.position = lDbt;

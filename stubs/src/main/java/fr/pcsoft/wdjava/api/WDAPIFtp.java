@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.api;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDAPIFtp {
+  public static WDObjet ftpConnecte(Object p0, Object p1, Object p2) { return null; }
+  public static WDObjet ftpDeconnecte(Object p0) { return null; }
+  public static WDObjet ftpRecupere(Object p0, Object p1, Object p2) { return null; }
+}

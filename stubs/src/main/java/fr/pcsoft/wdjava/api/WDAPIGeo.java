@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.api;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDAPIGeo {
+  public static WDObjet geoDistance(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.api;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDAPIReg {
+  public static WDObjet iniEcrit(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

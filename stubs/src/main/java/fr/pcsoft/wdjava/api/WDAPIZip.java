@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.api;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDAPIZip {
+  public static WDObjet zipExtraitTout(Object p0, Object p1, Object p2) { return null; }
+  public static WDObjet zipFerme(Object p0) { return null; }
+  public static WDObjet zipOuvre(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class TextEncoding {
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core.application;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public interface IWDSplashScreen {
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.database.hf.requete.parsing;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDInvalidSQLException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.geo;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDGeoPosition extends WDObjet {
+}

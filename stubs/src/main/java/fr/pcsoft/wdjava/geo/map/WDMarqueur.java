@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.geo.map;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDMarqueur {
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ui.champs.jauge;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDJauge extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+}

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.ui.champs.saisie;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDChampSaisieMultiLigne extends fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple {
+  public void activerEcoute() {}
+  public void appliquerAgencement(int p0) {}
+  public void initialiserObjet() {}
+}

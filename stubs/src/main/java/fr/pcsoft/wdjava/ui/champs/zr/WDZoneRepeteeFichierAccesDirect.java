@@ -1,0 +1,10 @@
+package fr.pcsoft.wdjava.ui.champs.zr;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDZoneRepeteeFichierAccesDirect extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee {
+  public void activerEcoute() {}
+  public void finInit() {}
+  public void initialiserObjet() {}
+  public void initialiserSousObjets() {}
+  public void selectionLigne() {}
+}

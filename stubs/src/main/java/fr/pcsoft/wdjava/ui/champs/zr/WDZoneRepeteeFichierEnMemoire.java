@@ -1,0 +1,12 @@
+package fr.pcsoft.wdjava.ui.champs.zr;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDZoneRepeteeFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee {
+  public void activerEcoute() {}
+  public void affichageLigne() {}
+  public void appuiLong() {}
+  public void init() {}
+  public void initialiserObjet() {}
+  public void initialiserSousObjets() {}
+  public void selectionLigne() {}
+}

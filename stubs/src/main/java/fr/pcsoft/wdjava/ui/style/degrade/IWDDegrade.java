@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ui.style.degrade;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public interface IWDDegrade {
+}
