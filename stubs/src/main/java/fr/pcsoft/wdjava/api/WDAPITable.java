@@ -1,8 +1,10 @@
+// Stand-in for the runtime's table functions, written from its callers: add rows, clear, refill.
 package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDAPITable {
-  public static WDObjet tableAffiche(Object p0, Object p1) { return null; }
-  public static WDObjet tableAjouteLigne(Object p0, Object p1) { return null; }
-  public static WDObjet tableSupprimeTout(Object p0) { return null; }
+  public static WDObjet tableAffiche(Object table, Object mode) { return WDAPIZoneRepetee.zoneRepeteeAffiche(table, mode); }
+  /** Adds a row whose values fill the columns in order; returns its number. */
+  public static WDObjet tableAjouteLigne(Object table, Object valeurs) { return WDAPIZoneRepetee.zoneRepeteeAjouteLigne(table, valeurs); }
+  public static WDObjet tableSupprimeTout(Object table) { return WDAPIZoneRepetee.zoneRepeteeSupprimeTout(table); }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's property names, written from its callers.
 package fr.pcsoft.wdjava.core;
 import fr.pcsoft.wdjava.core.WDObjet;
 

@@ -1,5 +1,5 @@
+// Stand-in for the runtime's text encoding type, written from its callers (only named as a parameter type).
 package fr.pcsoft.wdjava.core;
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class TextEncoding {
 }

@@ -1,7 +1,16 @@
+// Stand-in for the runtime's non-fatal error, written from its callers.
 package fr.pcsoft.wdjava.core.erreur;
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDErreurNonFatale {
-  public int getErrorCode() { return 0; }
-  public String getMessage() { return null; }
+    private final int code;
+    private final String message;
+
+    public WDErreurNonFatale(int code, String message) {
+        this.code = code;
+        this.message = message == null ? "" : message;
+    }
+
+    public int getErrorCode() { return code; }
+
+    public String getMessage() { return message; }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's "for each" loop object, written from its callers: testParcours moves on, getVariableParcours gives the element.
 package fr.pcsoft.wdjava.core.parcours;
 import fr.pcsoft.wdjava.core.WDObjet;
 

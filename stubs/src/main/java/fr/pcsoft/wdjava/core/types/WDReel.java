@@ -1,7 +1,34 @@
+// Stand-in for the runtime's real (floating-point number) variable, written from its callers.
 package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.Conversion;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDReel extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDReel(Object p0) {}
-  public WDReel() {}
+/** A real. Texts are read as their leading number ("12.50" is 12.5, "" is 0); its text has no trailing zeros. */
+public class WDReel extends WDObjet {
+    private double valeur;
+
+    public WDReel() {}
+
+    public WDReel(Object v) { setValeur(v); }
+
+    @Override
+    public WDObjet setValeur(Object v) {
+        if (v instanceof Number) {
+            valeur = ((Number) v).doubleValue();
+        } else if (v instanceof Boolean) {
+            valeur = ((Boolean) v) ? 1 : 0;
+        } else {
+            valeur = v == null ? 0 : WDObjet.valeurDe(v).getDouble();
+        }
+        return this;
+    }
+
+    @Override public double getDouble() { return valeur; }
+    @Override public long getLong() { return (long) valeur; }
+    @Override public boolean getBoolean() { return valeur != 0; }
+    @Override public String getString() { return Conversion.texteReel(valeur); }
+    @Override public WDObjet getClone() { return new WDReel(valeur); }
+    @Override public WDObjet clear() { valeur = 0; return this; }
+    @Override public WDObjet opInc() { valeur++; return this; }
 }

@@ -1,6 +1,9 @@
+// Stand-in for the runtime's string helper, written from its callers.
 package fr.pcsoft.wdjava.core.utils;
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class StringUtil {
-  public static boolean isEmpty(Object p0) { return false; }
+    /** True for null and for an empty text. */
+    public static boolean isEmpty(Object s) {
+        return StringUtils.isEmpty(s);
+    }
 }

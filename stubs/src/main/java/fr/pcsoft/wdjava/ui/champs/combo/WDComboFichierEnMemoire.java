@@ -1,5 +1,5 @@
+// Stand-in for the runtime's combo filled from a file or query, written from its callers.
 package fr.pcsoft.wdjava.ui.champs.combo;
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDComboFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.combo.WDCombo {
 }

@@ -1,6 +1,8 @@
+// Stand-in for the runtime's check-box option, written from its callers: carries the caption of its check box.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDCaseACocher extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public void initialiserObjet() {}
+  @Override public boolean isVisuel() { return false; }
+  @Override protected String valeurDecrite() { return null; }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's multi-line edit control, written from its callers.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -5,4 +6,5 @@ public class WDChampSaisieMultiLigne extends fr.pcsoft.wdjava.ui.champs.saisie.W
   public void activerEcoute() {}
   public void appliquerAgencement(int p0) {}
   public void initialiserObjet() {}
+  @Override protected boolean isMultiLigne() { return true; }
 }

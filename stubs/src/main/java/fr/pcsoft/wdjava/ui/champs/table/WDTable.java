@@ -1,7 +1,9 @@
+// Stand-in for the runtime's table control, written from its callers: rows of column values, shown like a looper's rows.
 package fr.pcsoft.wdjava.ui.champs.table;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDTable extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+public class WDTable extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee {
   public void activerEcoute() {}
   public void appliquerAgencement(int p0) {}
   protected int getIdEnteteAt(int p0, int p1) { return 0; }
@@ -9,4 +11,15 @@ public class WDTable extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public void initialiserObjet() {}
   public void initialiserSousObjets() {}
   public void selectionLigne() {}
+
+  /** The description starts with the column captions. */
+  @Override
+  public String decrire() {
+    String d = super.decrire();
+    StringBuilder h = new StringBuilder();
+    for (WDChamp c : getChampsLigne()) { if (h.length() > 0) h.append(" | "); h.append(c.getLibelleChamp().isEmpty() ? c.getNomChamp() : c.getLibelleChamp()); }
+    int nl = d.indexOf('\n');
+    String head = "\n    columns: " + h;
+    return nl < 0 ? d + head : d.substring(0, nl) + head + d.substring(nl);
+  }
 }

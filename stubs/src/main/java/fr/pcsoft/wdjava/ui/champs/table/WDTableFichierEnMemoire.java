@@ -1,3 +1,4 @@
+// Stand-in for the runtime's table filled from a file or query, written from its callers.
 package fr.pcsoft.wdjava.ui.champs.table;
 import fr.pcsoft.wdjava.core.WDObjet;
 

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's looper browsing a file directly, written from its callers (filled like any bound looper).
 package fr.pcsoft.wdjava.ui.champs.zr;
 import fr.pcsoft.wdjava.core.WDObjet;
 

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's looper filled in memory from a file or query, written from its callers.
 package fr.pcsoft.wdjava.ui.champs.zr;
 import fr.pcsoft.wdjava.core.WDObjet;
 
