@@ -1,8 +1,13 @@
 package com.galmerex.fenixmovil.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 /**
@@ -17,7 +22,24 @@ class GWDCPCOL_ImportaDatosServer1 extends WDCollProcAndroid
 	
 	public static WDObjet fWD_cambiaConexiondeBases(WDObjet vWD_sNombreBase)
 	{
-		return new WDVoid("fWD_cambiaConexiondeBases");
+		initExecProcGlobale("cambiaConexiondeBases");
+		try
+		{
+			WDObjet vWD_sBase = WDParametre.traiterParametre(vWD_sNombreBase, 1, false, 16);
+			WDObjet vWD_sRepertorio = new WDChaineU();
+			// Each company keeps its local files in its own folder, DataBases/<base>/.
+			vWD_sRepertorio.setValeur(GWDPFenix_Movil.vWD_gsDirectorioData.opPlus("DataBases").opPlus(WDAPIFichier.fSep())
+					.opPlus(WDAPIChaine.sansEspace(vWD_sBase)).opPlus(WDAPIFichier.fSep()));
+			WDAPIFichier.fRepCree(vWD_sRepertorio);
+			WDAPIHF.hChangeRep("*", vWD_sRepertorio);
+			// The list of connections stays outside any company folder.
+			WDAPIHF.hChangeRep("listaconexiones", GWDPFenix_Movil.vWD_gsDirectorioData);
+			return new WDVoid("fWD_cambiaConexiondeBases");
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
 	}
 	
 	public static WDObjet fWD_importaVendedores()

@@ -1,7 +1,9 @@
 package com.galmerex.fenixmovil.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -94,6 +96,23 @@ public class GWDPFenix_Movil extends WDProjet
 		vWD_gsDirectorioImagenes.setValeur(vWD_gsDirectorioData);
 		// The list of connections lives outside any company folder.
 		WDAPIHF.hChangeRep("*", vWD_gsDirectorioData);
+		// The principal connection (or else the first one saved) gives the server and the company.
+		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"), WDAPIHF.getRubriqueSansCasseNiAccent("principal"), true, 524288L).opEgal(false))
+		{
+			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"));
+		}
+		if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones")).opEgal(true))
+		{
+			vWD_gsServidorRemoto.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones").getRubriqueSansCasseNiAccent("servidorremoto")));
+			vWD_gsNombreEmpresa.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones").getRubriqueSansCasseNiAccent("nombre")));
+			vWD_gsNombreVendedor.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones").getRubriqueSansCasseNiAccent("nombrevendedor")));
+			vWD_gsServidorLocal.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones").getRubriqueSansCasseNiAccent("servidorlocal")));
+			vWD_gsRutaDataFenix.setValeur((WDAPIHF.getFichierSansCasseNiAccent("listaconexiones").getRubriqueSansCasseNiAccent("ruta").opEgal(1) ? new WDChaineU("C:\\fenix\\datafenix\\") : new WDChaineU("D:\\Datafenix\\")));
+			vWD_gsNombreDbFenix.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones").getRubriqueSansCasseNiAccent("basedatos")));
+			vWD_gsImpresora.setValeur(WDAPIPersist.chargeParametre(vWD_gsNombreDbFenix.opPlus("IMPRESORA").getString()));
+			vWD_gsNombreRed.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones").getRubriqueSansCasseNiAccent("idwifi")));
+			GWDCPCOL_ImportaDatosServer1.fWD_cambiaConexiondeBases(vWD_gsNombreDbFenix);
+		}
 	}
 	
 	

@@ -64,7 +64,10 @@ public class WDAPIHF
 
 	// ------------------------------------------------------------------ folders
 
-	/** hChangeRep(file or "*", folder): the folder of one file, or of all. */
+	/**
+	 * hChangeRep("*", folder): the folder of every file without a folder of its own; hChangeRep("listaconexiones", folder):
+	 * that file's own folder, kept when "*" changes ("" gives it back to "*"). Files are created there when first used.
+	 */
 	public static WDObjet hChangeRep(Object p0, Object p1)
 	{
 		WDBaseHF.fermerTout();

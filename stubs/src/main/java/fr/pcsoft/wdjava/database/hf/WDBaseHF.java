@@ -51,15 +51,20 @@ public final class WDBaseHF
 
 	// ---------------------------------------------------------------- folders
 
-	/** The folder of the files ("*": all files; else one file's own folder). */
+	/**
+	 * The folder of the files. "*": the folder of every file that has no folder of its own; a file name (or several,
+	 * separated by commas): that file's own folder, which "*" then leaves alone ("" gives the file back to "*").
+	 */
 	public static synchronized void changeRepertoire(String fichier, String rep)
 	{
 		String r = rep == null ? "" : rep.trim();
 		if (fichier == null || fichier.trim().isEmpty() || fichier.trim().equals("*")) {
 			ms_repertoire = r;
-			ms_repertoiresFichier.clear();
 		} else {
-			for (String f : fichier.split("[,;]")) ms_repertoiresFichier.put(cle(f), r);
+			for (String f : fichier.split("[,;]")) {
+				if (r.isEmpty()) ms_repertoiresFichier.remove(cle(f));
+				else ms_repertoiresFichier.put(cle(f), r);
+			}
 		}
 	}
 
@@ -365,6 +370,17 @@ public final class WDBaseHF
 		s = getRequete(nom);
 		if (s != null) return s;
 		return getFichier(nom);
+	}
+
+	/** For tests: closes the files and forgets the file and query objects, the folders and the last source used. */
+	public static synchronized void reinitialiser()
+	{
+		fermerTout();
+		ms_fichiers.clear();
+		ms_requetes.clear();
+		ms_repertoire = null;
+		ms_repertoiresFichier.clear();
+		ms_derniere = null;
 	}
 
 	public static synchronized void setDerniereSource(WDSourceDonnees s) { if (s != null) ms_derniere = s; }

@@ -20,6 +20,7 @@ public class WDFichierHF extends WDSourceDonnees
 	private Object[] m_buffer;
 	private long m_rowid = -1;
 	private long[] m_ids = new long[0];
+	private long[] m_idsTout = new long[0]; // the records of the last lireTout (for lireLigne)
 	private int m_idx = -1;
 	private boolean m_enDehors = true;
 	private String m_chemin; // the file the ids were read from
@@ -267,7 +268,7 @@ public class WDFichierHF extends WDSourceDonnees
 
 	@Override public List<String> getNomsColonnes() { return java.util.Collections.unmodifiableList(new ArrayList<>(m_colonnes)); }
 
-	/** Every record in record order; lireLigne(i) then reads the i-th of them. */
+	/** Every record in record order; lireLigne(i) then reads the i-th of them. The current record and any read in progress are left as they are. */
 	@Override public List<Map<String, String>> lireTout()
 	{
 		List<Map<String, String>> res = new ArrayList<>();
@@ -283,9 +284,8 @@ public class WDFichierHF extends WDSourceDonnees
 				res.add(versMap(l));
 			}
 		}
-		m_ids = new long[ids.size()];
-		for (int i = 0; i < m_ids.length; i++) m_ids[i] = ids.get(i);
-		m_idx = -1;
+		m_idsTout = new long[ids.size()];
+		for (int i = 0; i < m_idsTout.length; i++) m_idsTout[i] = ids.get(i);
 		return res;
 	}
 
@@ -294,8 +294,9 @@ public class WDFichierHF extends WDSourceDonnees
 	/** Reads the i-th record of the last lireTout (record order) into the buffer. */
 	@Override public boolean lireLigne(int i)
 	{
-		if (m_ids.length == 0 && m_idx < 0) lireTout();
-		if (i < 0 || i >= m_ids.length) { m_enDehors = true; m_trouve = false; return false; }
+		if (m_idsTout.length == 0) lireTout();
+		if (i < 0 || i >= m_idsTout.length) { m_enDehors = true; m_trouve = false; return false; }
+		m_ids = m_idsTout.clone();
 		return allerA(i);
 	}
 

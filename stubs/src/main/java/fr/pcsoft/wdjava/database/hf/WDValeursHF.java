@@ -111,6 +111,14 @@ public final class WDValeursHF
 				return nombre(texte(j));
 			case CHAR:
 				return complete(texte(j), c.taille);
+			case DATE: case DATETIME: {
+				// dates are kept as YYYYMMDD, date-times as YYYYMMDDHHMMSSmmm, whatever form they come in
+				String t = j == null ? "" : texte(j).trim();
+				if (t.isEmpty()) return "";
+				String n = fr.pcsoft.wdjava.core.types.WDDate.normaliser(t);
+				if (n == null || n.isEmpty()) return t.matches("0+") ? "" : t;
+				return c.type == WDSchemaHF.Type.DATE ? n.substring(0, Math.min(8, n.length())) : n;
+			}
 			default:
 				return j == null ? "" : (j instanceof byte[] ? j : texte(j));
 		}

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's WSException, written from its callers; its members do their work with the issue whose job uses them.
 package fr.pcsoft.wdjava.database.hf.sql;
 import fr.pcsoft.wdjava.core.WDObjet;
 
