@@ -1,33 +1,22 @@
 package com.galmerex.fenixmovil;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import com.galmerex.fenixmovil.wdgen.GWDPFenix_Movil;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -51,16 +40,15 @@ public class Driver {
     System.exit(r.wasSuccessful() ? 0 : 1);
   }
 
-  private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+  private final Appli appli = new Appli();
   private final PrintStream out = System.out;
   private static final String HELP = "type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n"
       + " | enter CONTROL | menu OPTION | search text | answer n | back | show | quit";
 
   @Test
   public void session() throws Exception {
-    WDFenetre.reinitialiserPile();
-    controllers.add(Robolectric.buildActivity(GWDPFenix_Movil.WDLanceurProjet.class).setup());
-    follow();
+    appli.demarrer();
+    for (WDFenetre f : WDFenetre.getPileFenetres()) out.println("-- opens " + f.getNomChamp());
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
     show();
     String line;
@@ -81,35 +69,21 @@ public class Driver {
     }
   }
 
-  /** Creates every activity the app has started (each window that opens), then lets the main looper run. */
-  private void follow() throws ClassNotFoundException {
-    Application app = RuntimeEnvironment.getApplication();
-    for (int guard = 0; guard < 50; guard++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Intent it = shadowOf(app).getNextStartedActivity();
-      if (it == null) break;
-      if (it.getComponent() == null) { out.println("(started outside the app: " + it + ")"); continue; }
-      Class<?> cls = Class.forName(it.getComponent().getClassName());
-      if (!Activity.class.isAssignableFrom(cls)) continue;
-      @SuppressWarnings("unchecked")
-      Class<? extends Activity> ac = (Class<? extends Activity>) cls;
-      String name = cls.getName().replaceAll(".*\\.GWDF|\\$.*", "");
-      if (!name.isEmpty() && cls.getName().contains(".GWDF")) out.println("-- opens " + name);
-      controllers.add(Robolectric.buildActivity(ac, it).setup());
-    }
-    controllers.removeIf(c -> {
-      if (!c.get().isFinishing()) return false;
-      try { c.pause().stop().destroy(); } catch (RuntimeException e) { /* already gone */ }
-      return true;
-    });
+  private void follow() {
+    int n = WDFenetre.getPileFenetres().size();
+    appli.suivre();
+    List<WDFenetre> pile = WDFenetre.getPileFenetres();
+    for (int i = n; i < pile.size(); i++) out.println("-- opens " + pile.get(i).getNomChamp());
   }
 
   private void show() {
     WDFenetre f = WDFenetre.getFenetreCourante();
     out.println();
     out.print(f == null ? "== (no window open)\n" : f.decrireFenetre());
-    for (String t : WDAPIToast.prendreToasts()) out.println("  toast: " + t.replace("\r\n", " / "));
-    for (String d : WDAPIDialogue.prendreMessages()) out.println("  dialog: " + d.replace("\r\n", " / "));
+    for (String t : appli.toasts) out.println("  toast: " + t.replace("\r\n", " / "));
+    for (String d : appli.dialogs) out.println("  dialog: " + d.replace("\r\n", " / "));
+    appli.toasts.clear();
+    appli.dialogs.clear();
     out.print("> ");
     out.flush();
   }

@@ -1,0 +1,122 @@
+package com.galmerex.fenixmovil;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.galmerex.fenixmovil.wdgen.GWDPFenix_Movil;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
+import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/**
+ * The host's part shared by the driver and the tests: starts the app's launcher under Robolectric,
+ * creates each activity that the app starts, and plays the person at the screen.
+ */
+public final class Appli {
+  public final List<String> toasts = new ArrayList<>();
+  public final List<String> dialogs = new ArrayList<>();
+  private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+  /** Starts the app as a new process would: the runtime's and the project's static state anew, the files kept. */
+  public Appli demarrer() {
+    WDFenetre.reinitialiserPile();
+    WDBaseHF.reinitialiser();
+    try {
+      for (Field f : GWDPFenix_Movil.class.getFields()) {
+        if (!Modifier.isStatic(f.getModifiers()) || !f.getName().startsWith("vWD_")) continue;
+        Object v = f.get(null);
+        f.set(null, v instanceof WDSourceDonnees ? new WDSourceDonnees(f.getName().substring(4))
+            : v.getClass().getConstructor().newInstance());
+      }
+      GWDPFenix_Movil.ms_Project = new GWDPFenix_Movil();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+    controllers.add(Robolectric.buildActivity(GWDPFenix_Movil.WDLanceurProjet.class).setup());
+    return suivre();
+  }
+
+  /** Creates every activity that the app has started (each window that opens) and lets the main looper run. */
+  public Appli suivre() {
+    for (int guard = 0; guard < 50; guard++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent it = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (it == null) break;
+      if (it.getComponent() == null) continue;
+      try {
+        Class<?> cls = Class.forName(it.getComponent().getClassName());
+        if (!Activity.class.isAssignableFrom(cls)) continue;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> ac = (Class<? extends Activity>) cls;
+        controllers.add(Robolectric.buildActivity(ac, it).setup());
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    controllers.removeIf(c -> {
+      if (!c.get().isFinishing()) return false;
+      try { c.pause().stop().destroy(); } catch (RuntimeException e) { /* already gone */ }
+      return true;
+    });
+    toasts.addAll(WDAPIToast.prendreToasts());
+    dialogs.addAll(WDAPIDialogue.prendreMessages());
+    return this;
+  }
+
+  public WDFenetre fenetre() { return WDFenetre.getFenetreCourante(); }
+
+  public String nomFenetre() { return fenetre() == null ? "" : fenetre().getNomChamp(); }
+
+  public WDChamp champ(String nom) {
+    WDChamp c = fenetre() == null ? null : fenetre().chercherChamp(nom);
+    if (c == null) c = WDIndirection.chercherChamp(nom);
+    if (c == null) throw new IllegalArgumentException("no control " + nom);
+    return c;
+  }
+
+  public String valeur(String nom) { return champ(nom).getString(); }
+
+  public Appli saisir(String nom, String texte) { champ(nom).saisir(texte); return suivre(); }
+
+  public Appli cliquer(String nom) { champ(nom).cliquer(); return suivre(); }
+
+  /** Clicks a control that stands in row n (1-based) of its looper. */
+  public Appli cliquer(String nom, int ligne) { WDChamp c = champ(nom); c.getZoneRepetee().cliquerBoutonLigne(c, ligne); return suivre(); }
+
+  public Appli ligne(String nom, int ligne) { ((WDZoneRepetee) champ(nom)).cliquerLigne(ligne); return suivre(); }
+
+  public Appli menu(String option) { fenetre().getActivite().selectionnerOptionMenu(option); return suivre(); }
+
+  /** The answer of the next dialog that asks. */
+  public Appli repondre(int bouton) { WDAPIDialogue.repondre(bouton); return this; }
+
+  public Appli retour() { fenetre().getActivite().onBackPressed(); return suivre(); }
+
+  /** Adds a record to a local file of the current company: field names and values, in pairs. */
+  public static void ajouter(String fichier, Object... champsValeurs) {
+    WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+    WDAPIHF.hRaz(f);
+    for (int i = 0; i < champsValeurs.length; i += 2) f.getRubriqueSansCasseNiAccent(champsValeurs[i]).setValeur(champsValeurs[i + 1]);
+    WDAPIHF.hAjoute(f);
+  }
+}
