@@ -26,6 +26,7 @@ import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
@@ -96,9 +97,14 @@ public final class Appli {
 
   public String valeur(String nom) { return champ(nom).getString(); }
 
+  public WDZoneRepetee boucle(String nom) { return (WDZoneRepetee) champ(nom); }
+
   public Appli saisir(String nom, String texte) { champ(nom).saisir(texte); return suivre(); }
 
   public Appli cliquer(String nom) { champ(nom).cliquer(); return suivre(); }
+
+  /** The keyboard's action key in an edit control. */
+  public Appli valider(String nom) { ((WDChampSaisieSimple) champ(nom)).validerSaisie(); return suivre(); }
 
   /** Clicks a control that stands in row n (1-based) of its looper. */
   public Appli cliquer(String nom, int ligne) { WDChamp c = champ(nom); c.getZoneRepetee().cliquerBoutonLigne(c, ligne); return suivre(); }
@@ -111,6 +117,9 @@ public final class Appli {
   public Appli repondre(int bouton) { WDAPIDialogue.repondre(bouton); return this; }
 
   public Appli retour() { fenetre().getActivite().onBackPressed(); return suivre(); }
+
+  /** The number of records of a local file of the current company. */
+  public static int nbEnr(String fichier) { return WDAPIHF.getSource(fichier).getNbLignes(); }
 
   /** Adds a record to a local file of the current company: field names and values, in pairs. */
   public static void ajouter(String fichier, Object... champsValeurs) {

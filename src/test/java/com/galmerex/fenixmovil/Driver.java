@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * Start driver (the host, DESIGN section 6): runs the app's launcher in Robolectric and plays the
  * person at the screen. It prints the current window and reads commands from standard input:
  *   type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n | enter CONTROL
- *   menu OPTION | search text | answer n | back | show | quit
+ *   menu OPTION | search text | answer n | back | show | restart | add FILE field value... | quit
  * Run: java -cp <test class path> com.galmerex.fenixmovil.Driver
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class Driver {
   private final Appli appli = new Appli();
   private final PrintStream out = System.out;
   private static final String HELP = "type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n"
-      + " | enter CONTROL | menu OPTION | search text | answer n | back | show | quit";
+      + " | enter CONTROL | menu OPTION | search text | answer n | back | show | restart | add FILE field value... | quit";
 
   @Test
   public void session() throws Exception {
@@ -131,6 +131,15 @@ public class Driver {
       case "answer": WDAPIDialogue.repondre(Integer.parseInt(a)); out.println("(next dialog answers " + a + ")"); return true;
       case "back": if (f != null) f.getActivite().onBackPressed(); return true;
       case "show": return true;
+      case "restart": appli.demarrer(); for (WDFenetre o : WDFenetre.getPileFenetres()) out.println("-- opens " + o.getNomChamp()); return true;
+      case "add": {
+        // A record of the try's own data in a local file of the current company: add FILE field value [field value]...
+        String[] p = line.split("\\s+");
+        Object[] cv = new Object[p.length - 2];
+        System.arraycopy(p, 2, cv, 0, cv.length);
+        Appli.ajouter(p[1], cv);
+        return true;
+      }
       default: return false;
     }
   }

@@ -484,13 +484,14 @@ public class GWDFWIN_OpcionesConeccion extends WDFenetre
 									.opPlus(mWD_ATT_NombreDB).opPlus(WDAPIFichier.fSep()).getString(),
 							1);
 
-					//LOOP_ListaConexiones
-					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_ListaConexiones, new WDChaineU("Reexecute"));
-
 					// The key is the trimmed database name followed by "NOMBRERED". For example, "
 					// Ventas " gives "VentasNOMBRERED", which follows the same naming as the
-					// "<db>IMPRESORA" key read by the verify button.
+					// "<db>IMPRESORA" key read by the verify button. It is read before the list is
+					// refilled, while ATT_NombreDB still holds the deleted row's name.
 					WDAPIPersist.supprimeParametre(WDAPIChaine.sansEspace(mWD_ATT_NombreDB).opPlus("NOMBRERED").getString());
+
+					//LOOP_ListaConexiones
+					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_ListaConexiones, new WDChaineU("Reexecute"));
 				}
 			}
 
