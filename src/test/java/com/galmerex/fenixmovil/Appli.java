@@ -36,6 +36,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 public final class Appli {
   public final List<String> toasts = new ArrayList<>();
   public final List<String> dialogs = new ArrayList<>();
+  /** Intents that the app started for other apps (installer, e-mail, camera...). */
+  public final List<Intent> exterieurs = new ArrayList<>();
   private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
   /** Starts the app as a new process would: the runtime's and the project's static state anew, the files kept. */
@@ -63,7 +65,7 @@ public final class Appli {
       shadowOf(Looper.getMainLooper()).idle();
       Intent it = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       if (it == null) break;
-      if (it.getComponent() == null) continue;
+      if (it.getComponent() == null) { exterieurs.add(it); continue; }
       try {
         Class<?> cls = Class.forName(it.getComponent().getClassName());
         if (!Activity.class.isAssignableFrom(cls)) continue;

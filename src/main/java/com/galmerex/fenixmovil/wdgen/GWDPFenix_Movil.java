@@ -40,7 +40,39 @@ public class GWDPFenix_Movil extends WDProjet
 	public GWDFWIN_Reportes mWD_WIN_Reportes = new GWDFWIN_Reportes();
 	public GWDFWIN_Rpt_Caja_Res mWD_WIN_Rpt_Caja_Res = new GWDFWIN_Rpt_Caja_Res();
 	public GWDFWIN_Rpt_Html mWD_WIN_Rpt_Html = new GWDFWIN_Rpt_Html();
+	public GWDFWIN_Cantidades mWD_WIN_Cantidades = new GWDFWIN_Cantidades();
+	public GWDFWIN_Cobros_Clientes mWD_WIN_Cobros_Clientes = new GWDFWIN_Cobros_Clientes();
+	public GWDFWIN_FacturasLoop mWD_WIN_FacturasLoop = new GWDFWIN_FacturasLoop();
+	public GWDFWIN_ListaClientes mWD_WIN_ListaClientes = new GWDFWIN_ListaClientes();
+	public GWDFWIN_ListaPedidosEnTransito mWD_WIN_ListaPedidosEnTransito = new GWDFWIN_ListaPedidosEnTransito();
+	public GWDFWIN_ListaVisitas mWD_WIN_ListaVisitas = new GWDFWIN_ListaVisitas();
+	public GWDFWIN_Listado_Facturas mWD_WIN_Listado_Facturas = new GWDFWIN_Listado_Facturas();
+	public GWDFWIN_Mapa mWD_WIN_Mapa = new GWDFWIN_Mapa();
+	public GWDFWIN_PedidosRealizados mWD_WIN_PedidosRealizados = new GWDFWIN_PedidosRealizados();
+	public GWDFWIN_ListaArticulos mWD_WIN_ListaArticulos = new GWDFWIN_ListaArticulos();
+	public GWDFWIN_PedidosLoop mWD_WIN_PedidosLoop = new GWDFWIN_PedidosLoop();
+	public GWDFWIN_CabeceraPedido mWD_WIN_CabeceraPedido = new GWDFWIN_CabeceraPedido();
+	public GWDFWIN_Mnto_Clientes mWD_WIN_Mnto_Clientes = new GWDFWIN_Mnto_Clientes();
+	public GWDFWIN_OpcionesClientes mWD_WIN_OpcionesClientes = new GWDFWIN_OpcionesClientes();
+	public GWDFWIN_Mnto_Cobros mWD_WIN_Mnto_Cobros = new GWDFWIN_Mnto_Cobros();
+	public GWDFWIN_CobrosRealizados mWD_WIN_CobrosRealizados = new GWDFWIN_CobrosRealizados();
+	public GWDFWIN_Mnto_Visitas mWD_WIN_Mnto_Visitas = new GWDFWIN_Mnto_Visitas();
+	public GWDFWIN_DatosCliente_mapa mWD_WIN_DatosCliente_mapa = new GWDFWIN_DatosCliente_mapa();
+	public GWDFWIN_Datos_Vendedores_Mapa mWD_WIN_Datos_Vendedores_Mapa = new GWDFWIN_Datos_Vendedores_Mapa();
 	public GWDFIW_SlideMenu mWD_IW_SlideMenu = new GWDFIW_SlideMenu();
+	
+	/**
+	 * The order window, as WIN_Cantidades reaches it.
+	 */
+	public GWDFWIN_PedidosLoop getWIN_PedidosLoop()
+	{
+		return mWD_WIN_PedidosLoop;
+	}
+	
+	public GWDFWIN_ListaArticulos getWIN_ListaArticulos()
+	{
+		return mWD_WIN_ListaArticulos;
+	}
 	
 	// Global variables of the project
 	public static WDObjet vWD_gsServidorRemoto = new WDChaineU();

@@ -1,12 +1,17 @@
-// Stand-in for the runtime's WDWSEntiteXSD, written from its callers; its members do their work with the issue whose job uses them.
+// Stand-in for the runtime's WDWSEntiteXSD (a typed SOAP entity), written from its only callers: the first commit's WSDataSource and SqlCursor, which compile but can't load (their hidden strings were left blank); the stand-in's web service passes plain values instead.
 package fr.pcsoft.wdjava.ws;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDWSEntiteXSD extends fr.pcsoft.wdjava.core.WDObjet implements fr.pcsoft.wdjava.core.types.collection.IndexedCollection {
-  public WDWSEntiteXSD(Object p0, Object p1) {}
-  public WDWSEntiteXSD() {}
-  public fr.pcsoft.wdjava.ws.WDWSEntiteXSD getChild(Object p0) { return null; }
-  public fr.pcsoft.wdjava.ws.WDWSEntiteXSD getElement(Object p0) { return null; }
-  public String getString() { return null; }
-  public WDObjet setValeur(Object p0) { return null; }
+  private static UnsupportedOperationException nonPrisEnCharge() {
+    return new UnsupportedOperationException("SOAP entities are not used by the stand-in's web service (WSDataSource/SqlCursor can't load)");
+  }
+
+  public WDWSEntiteXSD(Object description, Object element) { throw nonPrisEnCharge(); }
+  public WDWSEntiteXSD() { throw nonPrisEnCharge(); }
+  public fr.pcsoft.wdjava.ws.WDWSEntiteXSD getChild(Object nom) { throw nonPrisEnCharge(); }
+  public fr.pcsoft.wdjava.ws.WDWSEntiteXSD getElement(Object nom) { throw nonPrisEnCharge(); }
+  @Override public String getString() { throw nonPrisEnCharge(); }
+  @Override public WDObjet setValeur(Object v) { throw nonPrisEnCharge(); }
 }

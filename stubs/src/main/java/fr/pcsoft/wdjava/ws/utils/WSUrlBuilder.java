@@ -1,7 +1,10 @@
-// Stand-in for the runtime's WSUrlBuilder, written from its callers; its members do their work with the issue whose job uses them.
+// Stand-in for the runtime's WSUrlBuilder, written from its only caller (the first commit's WSDataSource, which compiles but can't load).
 package fr.pcsoft.wdjava.ws.utils;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WSUrlBuilder {
-  public static WDObjet build(Object p0) { return null; }
+  /** The address of a web service as text, blanks around it removed. */
+  public static WDObjet build(Object url) { return new WDChaineU(url == null ? "" : WDObjet.str(url).trim()); }
 }

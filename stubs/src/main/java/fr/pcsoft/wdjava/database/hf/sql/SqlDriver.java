@@ -1,4 +1,4 @@
-// Stand-in for the runtime's SqlDriver, written from its callers; its members do their work with the issue whose job uses them.
+// Stand-in for the runtime's SqlDriver (a remote SQL connection), written from its callers; the stand-in's own implementation is HttpSqlDriver.
 package fr.pcsoft.wdjava.database.hf.sql;
 import fr.pcsoft.wdjava.core.WDObjet;
 

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's SqlStatement, written from its callers; its members do their work with the issue whose job uses them.
+// Stand-in for the runtime's SqlStatement (the result of one remote SQL statement), written from its callers; the stand-in's own implementation is HttpSqlStatement.
 package fr.pcsoft.wdjava.database.hf.sql;
 import fr.pcsoft.wdjava.core.WDObjet;
 
