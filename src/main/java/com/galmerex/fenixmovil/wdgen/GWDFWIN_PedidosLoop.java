@@ -470,6 +470,11 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 				WDAPIToast.toastAffiche("Este documento ya fue enviado, no se puede modificar", 0, 0, 1);
 				return new WDBooleen(false);
 			}
+			if (WDAPIChaine.sansEspace(vWD_gCliente).opEgal(""))
+			{
+				WDAPIToast.toastAffiche("El documento no tiene cliente", 0, 0, 1);
+				return new WDBooleen(false);
+			}
 			if (WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_LOOP_Articulos).opEgal(0))
 			{
 				WDAPIToast.toastAffiche("El documento no tiene artículos", 0, 0, 1);
@@ -689,19 +694,17 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 				vWD_gsFacturaOrigen.setValeur(vWD_gsDocumentoOrigen);
 			}
 		}
-		// The client: its tariff prices the lines and its seller signs a client's own order.
-		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine.sansEspace(vWD_gCliente), 524288L).opEgal(false))
-		{
-			WDAPIToast.toastAffiche(new WDChaineU("No existe el cliente ").opPlus(WDAPIChaine.sansEspace(vWD_gCliente)).getString(), 0, 0, 1);
-		}
-		vWD_gsTarifa.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("tarifa")).opEgal("") ? new WDChaineU("A") : WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("tarifa")));
-		vWD_gsCodven.setValeur(WDAPIChaine.sansEspace(GWDPFenix_Movil.vWD_Codven).opEgal("") ? WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("codven")) : WDAPIChaine.sansEspace(GWDPFenix_Movil.vWD_Codven));
 		if (vWD_gNumfac.opDiff(""))
 		{
 			// A saved document: its header says its type, its invoice and whether it was sent.
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("encped"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), vWD_gNumfac, 524288L).opEgal(true))
 			{
 				vWD_gbExiste.setValeur(true);
+				// The document says its client when the opener does not give it.
+				if (WDAPIChaine.sansEspace(vWD_gCliente).opEgal(""))
+				{
+					vWD_gCliente.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("encped").getRubriqueSansCasseNiAccent("cliente")));
+				}
 				vWD_gdEmision.setValeur(WDAPIHF.getFichierSansCasseNiAccent("encped").getRubriqueSansCasseNiAccent("emision"));
 				if (WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("encped").getRubriqueSansCasseNiAccent("cr_nombre")).opDiff(""))
 				{
@@ -718,6 +721,16 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 				WDAPIToast.toastAffiche(new WDChaineU("No se encontró el documento ").opPlus(vWD_gNumfac).getString(), 0, 0, 1);
 				vWD_gbSoloConsulta.setValeur(true);
 			}
+		}
+		// The client: its tariff prices the lines and its seller signs a client's own order.
+		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine.sansEspace(vWD_gCliente), 524288L).opEgal(false))
+		{
+			WDAPIToast.toastAffiche(new WDChaineU("No existe el cliente ").opPlus(WDAPIChaine.sansEspace(vWD_gCliente)).getString(), 0, 0, 1);
+		}
+		vWD_gsTarifa.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("tarifa")).opEgal("") ? new WDChaineU("A") : WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("tarifa")));
+		vWD_gsCodven.setValeur(WDAPIChaine.sansEspace(GWDPFenix_Movil.vWD_Codven).opEgal("") ? WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("codven")) : WDAPIChaine.sansEspace(GWDPFenix_Movil.vWD_Codven));
+		if (vWD_gNumfac.opDiff(""))
+		{
 			fWD_cargaPedido();
 		}
 		else if (vWD_gsTipoDocumento.opEgal("DEVOLUCION") && vWD_gsFacturaOrigen.opDiff(""))
@@ -1105,8 +1118,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 			{
 				return;
 			}
-			// Opened by name, as WIN_Menu_Principal opens it.
-			WDAPIFenetre.ouvreFille("WIN_ListaArticulos", new WDObjet[] {new WDChaineU("PEDIDO"), WDAPIChaine.sansEspace(GWDFWIN_PedidosLoop.this.mWD_EDT_Codigo)});
+			WDAPIFenetre.ouvreFille(GWDPFenix_Movil.ms_Project.mWD_WIN_ListaArticulos, new WDObjet[] {new WDChaineU("PEDIDO"), WDAPIChaine.sansEspace(GWDFWIN_PedidosLoop.this.mWD_EDT_Codigo)});
 		}
 
 		@Override
@@ -1247,8 +1259,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 			{
 				vWD_sExistencia.setValeur(WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("existe_act"));
 			}
-			// Opened by name, as WIN_ListaArticulos is.
-			WDAPIFenetre.ouvreFille("WIN_Cantidades", new WDObjet[] {GWDFWIN_PedidosLoop.this.getNom(), new WDChaineU("ATT_Cantidad"), mWD_ATT_Cantidad, mWD_ATT_TipoUnidad, mWD_ATT_Descuento, new WDChaineU(""), WDAPIChaine.sansEspace(mWD_ATT_Codart), vWD_sExistencia, GWDFWIN_PedidosLoop.this.mWD_LOOP_Articulos});
+			WDAPIFenetre.ouvreFille(GWDPFenix_Movil.ms_Project.mWD_WIN_Cantidades, new WDObjet[] {GWDFWIN_PedidosLoop.this.getNom(), new WDChaineU("ATT_Cantidad"), mWD_ATT_Cantidad, mWD_ATT_TipoUnidad, mWD_ATT_Descuento, new WDChaineU(""), WDAPIChaine.sansEspace(mWD_ATT_Codart), vWD_sExistencia, GWDFWIN_PedidosLoop.this.mWD_LOOP_Articulos});
 		}
 
 		/**

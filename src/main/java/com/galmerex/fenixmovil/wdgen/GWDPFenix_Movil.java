@@ -123,6 +123,14 @@ public class GWDPFenix_Movil extends WDProjet
 	public void init()
 	{
 		super.init();
+		// Amounts show two decimals; sales tax (IVA) is 12 %.
+		vWD_gnDecimalesDetalle.setValeur(2);
+		vWD_gnDecimalesTotalFinal.setValeur(2);
+		vWD_gnDecimalesCantidades.setValeur(2);
+		vWD_gnDecimalesTotales.setValeur(2);
+		vWD_grPorcIva.setValeur(12);
+		vWD_grValorIva.setValeur(vWD_grPorcIva.opDiv(100));
+		vWD_grFactorIva.setValeur(vWD_grValorIva.opPlus(1));
 		// The data live in the application's own folder; each company has its folder under DataBases.
 		vWD_gsDirectorioData.setValeur(WDAPIFichier.fRepDonnees().opPlus(WDAPIFichier.fSep()));
 		vWD_gsDirectorioImagenes.setValeur(vWD_gsDirectorioData);

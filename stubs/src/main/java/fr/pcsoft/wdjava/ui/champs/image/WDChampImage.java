@@ -8,10 +8,27 @@ import android.widget.ImageView;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDChampImage extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+  /** Turn (degrees) applied on screen to the picture shown, until the value changes (dRotation on the control). */
+  private double m_angle;
+
   public void activerEcoute() {}
   public void appliquerAgencement(int p0) {}
   public void clicSurBoutonGauche() {}
   public void initialiserObjet() {}
+
+  /** Turns the picture shown by the angle (the file is left as it is); false when no picture is shown. */
+  public boolean tourner(double angle) {
+    if (!new java.io.File(texte(lireValeur())).isFile()) return false;
+    m_angle += angle;
+    majVue();
+    return true;
+  }
+
+  @Override
+  protected void ecrireValeur(Object v) {
+    m_angle = 0;
+    super.ecrireValeur(v);
+  }
 
   @Override
   protected View creerVue(Context c) {
@@ -27,7 +44,7 @@ public class WDChampImage extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     ImageView i = (ImageView) v;
     java.io.File file = new java.io.File(f);
     if (!f.isEmpty() && file.isFile()) {
-      try { i.setImageBitmap(android.graphics.BitmapFactory.decodeFile(f)); } catch (RuntimeException e) { i.setImageDrawable(null); }
+      try { i.setImageBitmap(fr.pcsoft.wdjava.ui.dessin.WDImage.tourner(android.graphics.BitmapFactory.decodeFile(f), m_angle)); } catch (RuntimeException e) { i.setImageDrawable(null); }
     } else {
       i.setImageDrawable(null);
     }
