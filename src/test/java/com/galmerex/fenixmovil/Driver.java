@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 
+import fr.pcsoft.wdjava.api.WDAPICodeBarres;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -42,8 +43,8 @@ public class Driver {
 
   private final Appli appli = new Appli();
   private final PrintStream out = System.out;
-  private static final String HELP = "type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n"
-      + " | enter CONTROL | menu OPTION | search text | answer n | back | show | restart | add FILE field value... | quit";
+  private static final String HELP = "type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n | scroll CONTROL"
+      + " | enter CONTROL | menu OPTION | search text | scan code | answer n | back | show | restart | add FILE field value... | quit";
 
   @Test
   public void session() throws Exception {
@@ -117,6 +118,8 @@ public class Driver {
       }
       case "row": ((WDZoneRepetee) find(a)).cliquerLigne(Integer.parseInt(rest.trim())); return true;
       case "longpress": ((WDZoneRepetee) find(a)).appuiLongLigne(Integer.parseInt(rest.trim())); return true;
+      case "scroll": ((WDZoneRepetee) find(a)).defilerJusquALaFin(); return true;
+      case "scan": WDAPICodeBarres.prochainCode(a); out.println("(the next capture reads " + a + ")"); return true;
       case "menu": {
         String opt = line.substring(4).trim();
         if (f == null || !f.getActivite().selectionnerOptionMenu(opt)) out.println("(no menu option " + opt + ")");

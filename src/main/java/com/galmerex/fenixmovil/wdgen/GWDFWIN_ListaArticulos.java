@@ -1380,7 +1380,7 @@ public class GWDFWIN_ListaArticulos extends WDFenetre
 			else 
 			{ 
 				// An empty search resets both loopers' paging to start 0, a page of 50 and zero
-				// totals. It then reloads the first page into the current plan's looper.
+				// totals. It then empties the current plan's looper and reloads the first page into it.
 				vWD_gnInicioRegistrosLista.setValeur(0);
 				vWD_gnFinRegistrosLista.setValeur(50);
 				vWD_gnSumaRegistrosLista.setValeur(50);
@@ -1391,10 +1391,12 @@ public class GWDFWIN_ListaArticulos extends WDFenetre
 				vWD_gnTotalRegistrosCatalogo.setValeur(0);
 				if (WDContexte.getMaFenetre().getPlan().opEgal(1))
 				{ 
+					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Productos);
 					fWD_cargaProductos(WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, vWD_gnInicioRegistrosLista, vWD_gnFinRegistrosLista);
 				}
 				else 
 				{ 
+					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Catalogo1Columna);
 					fWD_cargaProductos(WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, vWD_gnInicioRegistrosCatalogo, vWD_gnFinRegistrosCatalogo);
 				}
 				// Cleared last, so list paging, which requires it to be empty, works again.

@@ -330,8 +330,7 @@ public class GWDFWIN_OpcionesClientes extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Por su nombre: la ventana se busca al abrirla
-			WDAPIFenetre.ouvreFille("WIN_Listado_Facturas", new WDObjet[]{WDAPIChaine.sansEspace(GWDFWIN_OpcionesClientes.this.vWD_gsCodCli), new WDChaineU("FACTURAS")});
+			WDAPIFenetre.ouvreFille(GWDPFenix_Movil.ms_Project.mWD_WIN_Listado_Facturas, new WDObjet[]{WDAPIChaine.sansEspace(GWDFWIN_OpcionesClientes.this.vWD_gsCodCli), new WDChaineU("FACTURAS")});
 		}
 	}
 	
@@ -404,8 +403,7 @@ public class GWDFWIN_OpcionesClientes extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Por su nombre: la ventana se busca al abrirla
-			WDAPIFenetre.ouvreFille("WIN_Listado_Facturas", new WDObjet[]{WDAPIChaine.sansEspace(GWDFWIN_OpcionesClientes.this.vWD_gsCodCli), new WDChaineU("DEVOLUCION")});
+			WDAPIFenetre.ouvreFille(GWDPFenix_Movil.ms_Project.mWD_WIN_Listado_Facturas, new WDObjet[]{WDAPIChaine.sansEspace(GWDFWIN_OpcionesClientes.this.vWD_gsCodCli), new WDChaineU("DEVOLUCION")});
 		}
 	}
 	
@@ -703,8 +701,7 @@ public class GWDFWIN_OpcionesClientes extends WDFenetre
 			}
 			else
 			{
-				// Por su nombre: la ventana se busca al abrirla
-				WDAPIFenetre.ouvreFille("WIN_Mapa", new WDObjet[]{new WDChaineU("Individual"), WDAPIChaine.sansEspace(GWDFWIN_OpcionesClientes.this.vWD_gsCodCli), WDAPIChaine.sansEspace(GWDPFenix_Movil.ms_Project.vWD_Codven), WDAPIChaine.sansEspace(GWDFWIN_OpcionesClientes.this.vWD_gsCoordenadas)});
+					WDAPIFenetre.ouvreFille(GWDPFenix_Movil.ms_Project.mWD_WIN_Mapa, new WDObjet[]{new WDChaineU("Individual"), WDAPIChaine.sansEspace(GWDFWIN_OpcionesClientes.this.vWD_gsCodCli), WDAPIChaine.sansEspace(GWDPFenix_Movil.ms_Project.vWD_Codven), WDAPIChaine.sansEspace(GWDFWIN_OpcionesClientes.this.vWD_gsCoordenadas)});
 			}
 		}
 	}

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPINum {
     /** A printf-like format: optional '0' (pad with zeros), width, '.' and decimals, kind d/f/x/X/e/E. */
-    private static final Pattern FORMAT = Pattern.compile("^(0)?(\\d*)(?:\\.(\\d*))?([dfxXeE]?)$");
+    private static final Pattern FORMAT = Pattern.compile("^(0)?(\\d*)(?:[.,](\\d*))?([dfxXeE]?)$");
 
     /**
      * A number as text by a format such as "10.2f" (width 10, 2 decimals: 12.5 gives "     12.50"),

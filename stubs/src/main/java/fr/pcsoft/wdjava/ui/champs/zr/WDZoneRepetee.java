@@ -210,6 +210,13 @@ public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     reconstruireVue();
   }
 
+  /** A fill asked before the looper's init (by the window's declarations) is done again after init, with what init sets (query parameters). */
+  @Override
+  public void initialiserArbre() {
+    m_rempli = false;
+    super.initialiserArbre();
+  }
+
   // ---- view: a vertical list of rows --------------------------------------------------------------------
   @Override
   protected View creerVue(Context c) {
@@ -334,6 +341,26 @@ public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   }
 
   @Override protected String valeurDecrite() { return null; }
+
+  /** Plays the person: scrolls to the last row; the rows not shown yet are shown (affichageLigne), then the looper asks for more rows (chargementElementSupp). */
+  public void defilerJusquALaFin() {
+    int n = m_lignes.size();
+    for (int i = NB_LIGNES_AFFICHEES + 1; i <= n && i <= m_lignes.size(); i++) {
+      final int k = i;
+      avecLigne(k, () -> lancer(this::affichageLigne));
+    }
+    lancer(this::chargementElementSupp);
+  }
+
+  // ---- row height and column width (the catalogue lays its rows out from them) ---------------------------
+  protected int m_hauteurLigne, m_largeurColonne;
+  @Override public WDObjet setHauteurLigne(Object h) { m_hauteurLigne = entier(h); return this; }
+  @Override public WDObjet getHauteurLigne() { return new WDEntier(m_hauteurLigne > 0 ? m_hauteurLigne : m_hauteur); }
+  @Override public WDObjet getHauteurLigne(Object a, Object b) { return getHauteurLigne(); }
+  @Override public WDObjet setLargeurColonne(Object l) { m_largeurColonne = entier(l); return this; }
+  @Override public WDObjet setLargeurColonne(Object l, Object u) { return setLargeurColonne(l); }
+  @Override public WDObjet getLargeurColonne() { return new WDEntier(m_largeurColonne > 0 ? m_largeurColonne : m_largeur); }
+  @Override public WDObjet getLargeurColonne(Object a, Object b) { return getLargeurColonne(); }
 
   // ---- settings used by the generated code ------------------------------------------------------------------
   public void activerEcoute() {}
