@@ -65,7 +65,7 @@ public final class Appli {
       shadowOf(Looper.getMainLooper()).idle();
       Intent it = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       if (it == null) break;
-      if (it.getComponent() == null) { exterieurs.add(it); continue; }
+      if (it.getComponent() == null || !it.getComponent().getClassName().startsWith("com.galmerex.")) { exterieurs.add(it); continue; }
       try {
         Class<?> cls = Class.forName(it.getComponent().getClassName());
         if (!Activity.class.isAssignableFrom(cls)) continue;

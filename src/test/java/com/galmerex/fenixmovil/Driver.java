@@ -21,6 +21,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -28,7 +29,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * Start driver (the host, DESIGN section 6): runs the app's launcher in Robolectric and plays the
  * person at the screen. It prints the current window and reads commands from standard input:
- *   type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n | enter CONTROL
+ *   type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n | marker MAP n | enter CONTROL
  *   menu OPTION | search text | answer n | back | show | restart | add FILE field value... | quit
  * Run: java -cp <test class path> com.galmerex.fenixmovil.Driver
  */
@@ -117,6 +118,7 @@ public class Driver {
         return true;
       }
       case "row": ((WDZoneRepetee) find(a)).cliquerLigne(Integer.parseInt(rest.trim())); return true;
+      case "marker": ((WDChampCarteV2) find(a)).cliquerMarqueur(Integer.parseInt(rest.trim())); return true;
       case "longpress": ((WDZoneRepetee) find(a)).appuiLongLigne(Integer.parseInt(rest.trim())); return true;
       case "scroll": ((WDZoneRepetee) find(a)).defilerJusquALaFin(); return true;
       case "scan": WDAPICodeBarres.prochainCode(a); out.println("(the next capture reads " + a + ")"); return true;

@@ -2,15 +2,23 @@ package com.galmerex.fenixmovil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** Issue 8: the client, collection and visit maintenance windows, from the start, on local data. */
@@ -52,22 +60,39 @@ public class MantenimientoTest {
   }
 
   @Test
-  public void aNewClientIsRefusedWithAnInvalidIdAndSavedWithAValidOne() {
+  public void aNewClientIsSavedWithAValidIdAndRefusedWithAnInvalidOne() {
     Appli a = opcion(enMenu(), "Lista de Clientes");
     assertEquals("WIN_ListaClientes", a.nomFenetre());
     a.menu("OPT_Nuevo");
     assertEquals("WIN_Mnto_Clientes", a.nomFenetre());
-    a.saisir("EDT_Codcli", "C900").saisir("EDT_Nomcli", "Ferreteria Andes").saisir("EDT_Cif", "1710034066").cliquer("BTN_Guardar");
-    assertTrue(a.dialogs.toString(), a.dialogs.contains("INFO: Número de Cédula Incorrecto"));
-    assertEquals("WIN_Mnto_Clientes", a.nomFenetre());
-    assertEquals(1, Appli.nbEnr("clientes"));
-
-    a.saisir("EDT_Cif", "1710034065").cliquer("BTN_Guardar");
+    a.saisir("EDT_Codcli", "C900").saisir("EDT_Nomcli", "Ferreteria Andes").saisir("EDT_Cif", "1790000001001");
+    a.cliquer("BTN_Ubicacion");
+    assertTrue(a.toasts.contains("No se pudo obtener la Ubicación, active el GPS"));
+    Location l = new Location(LocationManager.GPS_PROVIDER);
+    l.setLatitude(-0.25);
+    l.setLongitude(-78.5);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+    a.cliquer("BTN_Ubicacion").cliquer("BTN_Guardar");
     assertTrue(a.toasts.contains("Cliente Guardado"));
     assertEquals("WIN_ListaClientes", a.nomFenetre());
     assertEquals("Ferreteria Andes", campo("clientes", "codcli", "C900", "nomcli"));
+    assertEquals("1790000001001", campo("clientes", "codcli", "C900", "cif"));
     assertEquals("Nuevo", campo("clientes", "codcli", "C900", "cadena15"));
     assertEquals("V01", campo("clientes", "codcli", "C900", "codven"));
+    assertEquals("-0.25,-78.5", campo("clientes", "codcli", "C900", "pos_mapa"));
+
+    a.menu("OPT_Nuevo").saisir("EDT_Codcli", "C901").saisir("EDT_Nomcli", "Bazar Luna").saisir("EDT_Cif", "1710034066").cliquer("BTN_Guardar");
+    assertTrue(a.dialogs.toString(), a.dialogs.contains("INFO: Número de Cédula Incorrecto"));
+    assertEquals("WIN_Mnto_Clientes", a.nomFenetre());
+    a.cliquer("BTN_Cancelar");
+    assertEquals(2, Appli.nbEnr("clientes"));
+
+    // The list is read again when it is opened again.
+    a.retour();
+    opcion(a, "Lista de Clientes");
+    assertEquals(2, a.boucle("LOOP_Clientes").getNbLignes());
+    assertTrue(a.boucle("LOOP_Clientes").texteLigne(1).contains("Ferreteria Andes"));
   }
 
   @Test
@@ -99,13 +124,22 @@ public class MantenimientoTest {
     assertEquals("Total Pedidos: 42.50", a.valeur("STC_Pedidos"));
     String[][] acciones = { { "BTN_Pedido", "WIN_PedidosLoop" }, { "BTN_Facturas", "WIN_Listado_Facturas" },
         { "BTN_Devoluciones", "WIN_Listado_Facturas" }, { "BTN_Cobro", "WIN_Mnto_Cobros" }, { "BTN_Visita", "WIN_Mnto_Visitas" },
-        { "BTN_Modificar", "WIN_Mnto_Clientes" }, { "BTN_Mapa", "WIN_Mapa" } };
+        { "BTN_Modificar", "WIN_Mnto_Clientes" } };
     for (String[] ac : acciones) {
       a.cliquer(ac[0]);
       assertEquals(ac[0], ac[1], a.nomFenetre());
       a.retour();
       assertEquals(ac[0], "WIN_OpcionesClientes", a.nomFenetre());
     }
+    // The map: the client's marker opens its data.
+    a.cliquer("BTN_Mapa");
+    assertEquals("WIN_Mapa", a.nomFenetre());
+    ((WDChampCarteV2) a.champ("MAP_Mapa")).cliquerMarqueur(1);
+    a.suivre();
+    assertEquals("WIN_DatosCliente_mapa", a.nomFenetre());
+    assertEquals("Tienda Sol", a.valeur("STC_Nombre"));
+    a.cliquer("BTN_Regresar").retour();
+    assertEquals("WIN_OpcionesClientes", a.nomFenetre());
     a.cliquer("BTN_Regresar");
     assertEquals("WIN_ListaClientes", a.nomFenetre());
   }
@@ -118,7 +152,6 @@ public class MantenimientoTest {
     opcion(a, "Cuentas por Cobrar");
     assertEquals("WIN_Cobros_Clientes", a.nomFenetre());
     assertEquals(100, a.champ("EDT_Total").getInt());
-    System.out.println("COBROS1 " + a.boucle("LOOP_Cobros").texteLigne(1));
     a.ligne("LOOP_Cobros", 1);
     assertEquals("WIN_Mnto_Cobros", a.nomFenetre());
     a.ligne("LOOP_Facturas", 1);
@@ -130,9 +163,12 @@ public class MantenimientoTest {
     assertTrue(a.toasts.contains("Cobro Registrado"));
     assertEquals("WIN_Cobros_Clientes", a.nomFenetre());
     assertEquals(30, a.champ("EDT_Total").getInt());
-    System.out.println("COBROS2 " + a.boucle("LOOP_Cobros").texteLigne(1));
+    assertTrue(a.boucle("LOOP_Cobros").texteLigne(1).startsWith("Tienda Sol | FAC 001 | 30 |"));
     assertEquals("60", campo("cobrosrealizados", "numfac", "F001", "importe"));
+    assertEquals("AB EF 0", campo("cobrosrealizados", "numfac", "F001", "tipo") + " " + campo("cobrosrealizados", "numfac", "F001", "formapag")
+        + " " + campo("cobrosrealizados", "numfac", "F001", "enviado"));
     assertEquals("10", campo("retenciones", "numfac", "F001", "valret1"));
+    assertEquals("001-001-000123", campo("retenciones", "numfac", "F001", "secuencia"));
   }
 
   @Test
@@ -147,12 +183,11 @@ public class MantenimientoTest {
     opcion(a, "Cobros Realizados");
     assertEquals("WIN_CobrosRealizados", a.nomFenetre());
     assertEquals(1, a.boucle("LOOP_Cobros").getNbLignes());
-    System.out.println("CR1 " + a.boucle("LOOP_Cobros").texteLigne(1));
-    assertTrue(a.boucle("LOOP_Cobros").texteLigne(1), a.boucle("LOOP_Cobros").texteLigne(1).contains("65"));
+    assertEquals("Tienda Sol | 20260301 | 65", a.boucle("LOOP_Cobros").texteLigne(1));
     assertEquals(0, a.boucle("LOOP_Detalle").getNbLignes());
     a.ligne("LOOP_Cobros", 1);
     assertEquals(2, a.boucle("LOOP_Detalle").getNbLignes());
-    System.out.println("CR2 " + a.boucle("LOOP_Detalle").texteLigne(1) + " // " + a.boucle("LOOP_Detalle").texteLigne(2));
+    assertEquals("FAC 001 | EF | AB | 40", a.boucle("LOOP_Detalle").texteLigne(1));
     assertEquals("Detalle del Cobro: Tienda Sol", a.valeur("STC_Detalle"));
     a.menu("OPT_Todos");
     assertEquals(2, a.boucle("LOOP_Cobros").getNbLignes());
@@ -174,12 +209,10 @@ public class MantenimientoTest {
     opcion(a, "Visitas Realizadas");
     assertEquals("WIN_ListaVisitas", a.nomFenetre());
     assertEquals(1, a.boucle("LOOP_Visitas").getNbLignes());
-    System.out.println("VISITA1 " + a.boucle("LOOP_Visitas").texteLigne(1) + " / " + campo("iges_visitas", "codcli", "C001", "fecha"));
     assertTrue(a.boucle("LOOP_Visitas").texteLigne(1).contains("Tienda Sol"));
     a.ligne("LOOP_Visitas", 1);
     assertEquals("WIN_Mnto_Visitas", a.nomFenetre());
     assertEquals("Pide catalogo", a.valeur("EDT_Observa"));
-    System.out.println("VISITA2 " + a.valeur("EDT_Fecha"));
     a.saisir("EDT_Fecha", "02/03/2026 10:30").saisir("EDT_Observa", "Pide catalogo y precios").cliquer("BTN_Guardar");
     assertEquals("WIN_ListaVisitas", a.nomFenetre());
     assertEquals(1, Appli.nbEnr("iges_visitas"));
@@ -189,6 +222,6 @@ public class MantenimientoTest {
     a.retour();
     opcion(a, "Visitas Realizadas");
     assertEquals(1, a.boucle("LOOP_Visitas").getNbLignes());
-    System.out.println("VISITA3 " + a.boucle("LOOP_Visitas").texteLigne(1) + " / " + campo("iges_visitas", "codcli", "C001", "fecha"));
+    assertTrue(a.boucle("LOOP_Visitas").texteLigne(1).contains("202603021030"));
   }
 }

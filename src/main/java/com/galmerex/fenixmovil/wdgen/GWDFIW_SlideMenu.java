@@ -104,7 +104,7 @@ public class GWDFIW_SlideMenu extends WDFenetreInterne
 			super.setRectCompPrincipal(0, 0, 224, 42);
 			super.setNom("CBOX_PantallaPedidos");
 			super.setType(5);
-			super.setLibelle("Check box");
+			super.setLibelle("Pantalla de Pedidos");
 			super.setNote("", "");
 			super.setNavigable(true);
 			super.setEtatInitial(0);

@@ -2132,6 +2132,7 @@ public class GWDFWIN_Mnto_Cobros extends WDFenetre
 				// leaves enviado at 0.
 				GWDCPCOL_ProcedimientosFenix.fWD_aBCHP_retenciones(new WDChaineU("C"), vWD_nRetencionesID, vWD_sFechaCobro, vWD_gsCodcli, vWD_sNumfacRet, WDAPIChaine.sansEspace(mWD_EDT_Serie), WDAPIChaine.sansEspace(mWD_EDT_Secuencia), WDAPIChaine.sansEspace(GWDPFenix_Movil.vWD_Codven), vWD_dFechaRet, WDAPIChaine.val(mWD_EDT_BaseIVA), WDAPIChaine.sansEspace(mWD_EDT_CodIVA), WDAPIChaine.val(mWD_EDT_ValIVA), WDAPIChaine.val(mWD_EDT_PorIVA), new WDReel(0), new WDChaineU(""), new WDReel(0), new WDReel(0), WDAPIChaine.val(mWD_EDT_BaseRet), WDAPIChaine.sansEspace(mWD_EDT_CodRet), WDAPIChaine.val(mWD_EDT_PorRet), WDAPIChaine.val(mWD_EDT_ValRet), new WDReel(0), new WDChaineU(""), new WDReel(0), new WDReel(0));
 			}
+			GWDCPCOL_ProcedimeintosAppMovil.fWD_capturasCordenadasVendedor(new WDChaineU("WIN_Mnto_Cobros"), new WDChaineU("COBRO"), vWD_gsCodcli);
 			WDAPIToast.toastAffiche("Cobro Registrado", 0, 0, 1);
 			WDContexte.getMaFenetre().setValeurRenvoyee("ACTULIZAR");
 			WDAPIFenetre.ferme();

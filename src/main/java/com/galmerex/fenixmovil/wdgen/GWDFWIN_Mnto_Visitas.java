@@ -377,6 +377,7 @@ public class GWDFWIN_Mnto_Visitas extends WDFenetre
 					return;
 				}
 			}
+			GWDCPCOL_ProcedimeintosAppMovil.fWD_capturasCordenadasVendedor(new WDChaineU("WIN_Mnto_Visitas"), new WDChaineU("VISITA"), vWD_gsCodcli);
 			WDAPIToast.toastAffiche("Visita Grabada", 0, 0, 1);
 			// Same answer as WIN_Mnto_Cobros after a save, for an opener that reloads its list.
 			WDContexte.getMaFenetre().setValeurRenvoyee("ACTULIZAR");

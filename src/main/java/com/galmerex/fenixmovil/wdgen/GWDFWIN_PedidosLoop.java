@@ -1870,6 +1870,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 			super.clicSurBoutonGauche();
 			if (GWDFWIN_PedidosLoop.this.fWD_grabarPedido().opEgal(true))
 			{
+				GWDCPCOL_ProcedimeintosAppMovil.fWD_capturasCordenadasVendedor(new WDChaineU("WIN_PedidosLoop"), GWDFWIN_PedidosLoop.this.vWD_gsTipoDocumento, WDAPIChaine.sansEspace(GWDFWIN_PedidosLoop.this.vWD_gCliente));
 				WDAPIToast.toastAffiche((GWDFWIN_PedidosLoop.this.vWD_gsTipoDocumento.opEgal("DEVOLUCION") ? new WDChaineU("Devolución grabada: ") : new WDChaineU("Pedido grabado: ")).opPlus(GWDFWIN_PedidosLoop.this.vWD_gNumfac).getString(), 0, 0, 1);
 				WDAPIFenetre.ferme();
 			}

@@ -285,6 +285,7 @@ public class GWDFWIN_Reportes extends WDFenetre
 					// This row exists only outside the Vendedores branch, giving six rows against
 					// five, and it is the only one here with the Cliente flag false.
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] { new WDChaineU("Localizacion Vendedores"), new WDChaineU("WIN_FiltrosReportes"), new WDChaineU("WIN_Rpt_Html"), new WDChaineU("Vendedor"), new WDBooleen(true), new WDBooleen(true), new WDBooleen(false), new WDBooleen(false), new WDBooleen(true) });
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] { new WDChaineU("Resumen de Caja"), new WDChaineU("WIN_FiltrosReportes"), new WDChaineU("WIN_Rpt_Caja_Res"), new WDChaineU("Gerencial"), new WDBooleen(true), new WDBooleen(true), new WDBooleen(false), new WDBooleen(true), new WDBooleen(false) });
 				}
 			}
 

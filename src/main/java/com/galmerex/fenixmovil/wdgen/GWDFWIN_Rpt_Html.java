@@ -379,7 +379,7 @@ public class GWDFWIN_Rpt_Html extends WDFenetre
 			}
 			// Column positions read below are 1 codart, 2 nomart, 3 precio, 4 cantidad and 5
 			// total. Rows are grouped by tranfac.codart.
-			GWDPFenix_Movil.vWD_SQL_Query.setValeur(new WDChaineU("Select tranfac.codart,articulos.nomart,tranfac.precio, sum(tranfac.cantidad) as cantidad, tranfac.precio*tranfac.cantidad as total from tranfac inner join articulos on articulos.codart=tranfac.codart  inner join facturas on facturas.numfac=tranfac.numfac   where facturas.emision BETWEEN  DATE(").opPlus(WDAPIDate.dateVersChaine(this.vWD_gFecha_Desde, "YYYY,MM,DD")).opPlus(")  AND DATE(").opPlus(WDAPIDate.dateVersChaine(this.vWD_gFecha_Hasta, "YYYY,MM,DD")).opPlus(") ").opPlus(vWD_sFiltro).opPlus(" group by tranfac.codart order by articulos.nomart"));
+			GWDPFenix_Movil.vWD_SQL_Query.setValeur(new WDChaineU("Select tranfac.codart,articulos.nomart,tranfac.precio, sum(tranfac.cantidad) as cantidad, sum(tranfac.precio*tranfac.cantidad) as total from tranfac inner join articulos on articulos.codart=tranfac.codart  inner join facturas on facturas.numfac=tranfac.numfac   where facturas.emision BETWEEN  DATE(").opPlus(WDAPIDate.dateVersChaine(this.vWD_gFecha_Desde, "YYYY,MM,DD")).opPlus(")  AND DATE(").opPlus(WDAPIDate.dateVersChaine(this.vWD_gFecha_Hasta, "YYYY,MM,DD")).opPlus(") ").opPlus(vWD_sFiltro).opPlus(" group by tranfac.codart order by articulos.nomart"));
 			if (WDAPISQLWS.sqlExec(GWDPFenix_Movil.vWD_SQL_Query.getString(),"QRY").opEgal(true))
 			{
 				WDAPISQLWS.sqlPremier("QRY");

@@ -59,6 +59,8 @@ public class GWDPFenix_Movil extends WDProjet
 	public GWDFWIN_Mnto_Visitas mWD_WIN_Mnto_Visitas = new GWDFWIN_Mnto_Visitas();
 	public GWDFWIN_DatosCliente_mapa mWD_WIN_DatosCliente_mapa = new GWDFWIN_DatosCliente_mapa();
 	public GWDFWIN_Datos_Vendedores_Mapa mWD_WIN_Datos_Vendedores_Mapa = new GWDFWIN_Datos_Vendedores_Mapa();
+	public GWDFWIN_FiltrosReportes mWD_WIN_FiltrosReportes = new GWDFWIN_FiltrosReportes();
+	public GWDFWIN_VentasDiarias mWD_WIN_VentasDiarias = new GWDFWIN_VentasDiarias();
 	public GWDFIW_SlideMenu mWD_IW_SlideMenu = new GWDFIW_SlideMenu();
 	
 	/**

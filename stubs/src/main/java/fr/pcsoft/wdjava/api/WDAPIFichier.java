@@ -19,7 +19,13 @@ public class WDAPIFichier
 	/** fExtraitChemin parts. */
 	static final int F_LECTEUR = 1, F_REPERTOIRE = 2, F_FICHIER = 4, F_EXTENSION = 8;
 
-	private static String chemin(Object o) { return o == null ? "" : WDObjet.str(o); }
+	/** A path as given; "/sdcard/..." is the device's shared storage (android.os.Environment's external storage folder). */
+	static String chemin(Object o)
+	{
+		String s = o == null ? "" : WDObjet.str(o);
+		if (s.equals("/sdcard") || s.startsWith("/sdcard/")) return android.os.Environment.getExternalStorageDirectory().getPath() + s.substring(7);
+		return s;
+	}
 	private static WDObjet b(boolean v) { return new WDBooleen(v); }
 	private static int entier(Object o) { return o == null ? 0 : WDObjet.toWD(o).getInt(); }
 

@@ -8,10 +8,11 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 public class WDAPIZoneRepetee {
   static WDZoneRepetee zr(Object o) { return o instanceof WDZoneRepetee ? (WDZoneRepetee) o : null; }
 
-  /** "Reexecute"/"Reset": refills a bound looper from its source; otherwise redraws the rows. */
+  /** "Reexecute"/"Reset": refills a bound looper from its source ("Reset" runs its init first, which may set the query's parameters); otherwise redraws the rows. */
   public static WDObjet zoneRepeteeAffiche(Object loop, Object mode) {
     WDZoneRepetee z = zr(loop);
     if (z == null) return null;
+    if ("Reset".equalsIgnoreCase(WDChamp.texte(mode).trim())) z.lancer(z::init);
     if (z.getSourceRemplissage() != null && !z.getSourceRemplissage().isEmpty()) z.remplirDepuisSource(true);
     else z.redessiner();
     return null;

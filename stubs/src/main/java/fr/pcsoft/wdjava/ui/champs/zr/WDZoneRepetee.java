@@ -210,13 +210,6 @@ public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     reconstruireVue();
   }
 
-  /** A fill asked before the looper's init (by the window's declarations) is done again after init, with what init sets (query parameters). */
-  @Override
-  public void initialiserArbre() {
-    m_rempli = false;
-    super.initialiserArbre();
-  }
-
   // ---- view: a vertical list of rows --------------------------------------------------------------------
   @Override
   protected View creerVue(Context c) {
