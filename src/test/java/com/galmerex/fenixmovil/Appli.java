@@ -44,6 +44,9 @@ public final class Appli {
   public Appli demarrer() {
     WDFenetre.reinitialiserPile();
     WDBaseHF.reinitialiser();
+    WDAPIDialogue.oublierReponses();
+    WDAPIDialogue.prendreMessages();
+    WDAPIToast.prendreToasts();
     try {
       for (Field f : GWDPFenix_Movil.class.getFields()) {
         if (!Modifier.isStatic(f.getModifiers()) || !f.getName().startsWith("vWD_")) continue;

@@ -127,8 +127,10 @@ public class ConsultaTest {
     // Prices A and C only, with tax where the article bears it (2.00 and 1.80 x 1.12), then the stock.
     assertEquals(List.of("Arroz | A002 | 2.24 2.02 100.00", "Leche entera | A001 | 1.00 0.90 24.00"), filas(a, "LOOP_Productos"));
 
-    assertEquals(1, buscar(a, "LCH").boucle("LOOP_Productos").getNbLignes());
-    assertEquals(1, buscar(a, "ARZ-3").boucle("LOOP_Productos").getNbLignes());
+    for (String[] b : new String[][] {{"A001", "A001"}, {"Arr", "A002"}, {"7861", "A001"}, {"LCH", "A001"}, {"ARZ-3", "A002"}}) {
+      assertEquals(b[0], 1, buscar(a, b[0]).boucle("LOOP_Productos").getNbLignes());
+      assertEquals(b[0], b[1], a.boucle("LOOP_Productos").getLigneObjet(1).get("ATT_Codart").getString().trim());
+    }
     assertEquals(2, buscar(a, "").boucle("LOOP_Productos").getNbLignes());
     WDAPICodeBarres.prochainCode("7861001");
     a.menu("OPT_Barras");
@@ -295,15 +297,18 @@ public class ConsultaTest {
     Appli a = enElMenu();
     Appli.ajouter("facturas", "numfac", "F001", "codcli", "C001", "pedido", "P0001", "emision", "20250105", "vence", "20250205", "total", 20.08);
     Appli.ajouter("facturas", "numfac", "D001", "codcli", "C001", "pedido", "P0002", "emision", "20250106", "vence", "20250206", "total", -3);
+    Appli.ajouter("facturas", "numfac", "F003", "codcli", "C001", "pedido", "P0004", "emision", "20250108", "vence", "20250208", "total", 2);
     Appli.ajouter("facturas", "numfac", "F002", "codcli", "C002", "pedido", "P0003", "emision", "20250107", "vence", "20250207", "total", 9);
     Appli.ajouter("tranfac", "numfac", "F001", "codart", "A001", "cantidad_d", 10, "precio", 1.0, "desc", 0, "iva", 0);
     Appli.ajouter("tranfac", "numfac", "F001", "codart", "A002", "cantidad_d", 5, "precio", 2.0, "desc", 10, "iva", 12);
     a.ligne("LOOP_MenuPrincipal", 3).ligne("LOOP_Clientes", 2);
     assertEquals("WIN_Listado_Facturas", a.nomFenetre());
-    assertEquals(List.of("P0001 | 20250105 | 20.08"), filas(a, "LOOP_Factruas"));
+    assertEquals(List.of("P0001 | 20250105 | 20.08", "P0004 | 20250108 | 2"), filas(a, "LOOP_Factruas"));
     a.menu("OPT_Ver_Devoluciones");
     assertEquals(List.of("20250106 | -3"), filas(a, "LOOP_Factruas"));
-    a.menu("OPT_Ver_Facturas").cliquer("BTN_VerDetalle", 1);
+    a.menu("OPT_Ver_Facturas").saisir("EDT_Busqueda", "P0001").valider("EDT_Busqueda");
+    assertEquals(List.of("P0001 | 20250105 | 20.08"), filas(a, "LOOP_Factruas"));
+    a.cliquer("BTN_VerDetalle", 1);
     assertEquals("WIN_FacturasLoop", a.nomFenetre());
     // 10 x 1.00 without tax, and 5 x 2.00 less 10 % plus 12 % tax.
     assertEquals(List.of("Leche entera | A001 | 10 | 1 | 10 | 0 | 0", "Arroz | A002 | 5 | 2 | 10.08 | 10 | 12"), filas(a, "LOOP_Articulos"));

@@ -96,7 +96,7 @@ public class EnviarTest {
     pedido("PV10000", "PEDIDO", 1, "A001");
 
     enviar(a);
-    assertTrue(a.dialogs.contains("INFO: Envio de Datos completado!"));
+    assertTrue(a.dialogs.contains("INFO: Envío de Datos completado!"));
     String enc = servidor.ejecutar("fenix", "SELECT numfac, cliente, emision, total, \"desc\", email FROM encped ORDER BY numfac");
     assertEquals(2, filas("fenix", "SELECT numfac FROM encped"));
     assertTrue(enc, enc.contains("PV10001\tC001\t2025-01-15\t22.4\t0\to'brien@example.com"));
@@ -133,7 +133,7 @@ public class EnviarTest {
         "estado", false, "origenmodulo", "VISITAS", "tiporegistro", "VISITA", "codcli", "C001");
 
     enviar(a);
-    assertTrue(a.dialogs.contains("INFO: Envio de Datos completado!"));
+    assertTrue(a.dialogs.contains("INFO: Envío de Datos completado!"));
     String cli = servidor.ejecutar("fenix", "SELECT codcli, nomcli, cif, codven, tipo FROM iges_clientes");
     assertEquals(1, filas("fenix", "SELECT codcli FROM iges_clientes"));
     assertTrue(cli, cli.contains("N001\tTienda D'Ana\t0912345678\tV01\tNuevo"));
@@ -179,7 +179,7 @@ public class EnviarTest {
 
     enviar(a);
     assertTrue(a.dialogs.toString(), a.dialogs.stream().anyMatch(d -> d.startsWith("INFO: Error Al Insertar  Clientes\r\nError code: ")));
-    assertFalse(a.dialogs.contains("INFO: Envio de Datos completado!"));
+    assertFalse(a.dialogs.contains("INFO: Envío de Datos completado!"));
     assertEquals("0", campo("encped", "numfac", "PV10001", "prod_opt"));
     assertEquals(0, filas("fenix", "SELECT numfac FROM encped"));
     assertEquals(0, filas("fenix", "SELECT unico FROM renped WHERE numfac='PV10001'"));

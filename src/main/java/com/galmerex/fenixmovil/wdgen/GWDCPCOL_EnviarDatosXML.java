@@ -52,7 +52,7 @@ class GWDCPCOL_EnviarDatosXML extends WDCollProcAndroid
 				vWD_bTodoEnviado.setValeur(false);
 			}
 			if(vWD_bTodoEnviado.opEgal(true)) {
-				WDAPIDialogue.info( "Envio de Datos completado!" );
+				WDAPIDialogue.info( "Envío de Datos completado!" );
 			}
 		}
 		finally {
