@@ -22,9 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import com.galmerex.fenixmovil.wdgen.GWDPFenix_Movil;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPISocket;
@@ -154,9 +152,12 @@ public class MapaTest {
     // no server: the position waits to be sent
     assertFalse(f.getRubriqueSansCasseNiAccent("estado").getBoolean());
 
-    // nothing opens the map of the seller's positions: opened as its code expects
-    WDAPIFenetre.ouvreFille(GWDPFenix_Movil.ms_Project.mWD_WIN_Mapa, new WDObjet[] { new WDChaineU("PosicionVendedores"), new WDChaineU(""), new WDChaineU("V01") });
-    a.suivre();
+    // the seller-location report's filters show the positions on the map
+    while (!a.nomFenetre().equals("WIN_Menu_Principal")) a.retour();
+    filaMenu(a, "Reportes Gerenciales");
+    a.ligne("LOOP_Rpt_Vendedores_Ven", 6);
+    assertEquals("WIN_FiltrosReportes", a.nomFenetre());
+    a.cliquer("BTN_Mapa");
     WDChampCarteV2 m = mapa(a);
     assertEquals(1, m.getMarqueurs().size());
     assertTrue(nombre(m.getMarqueurs().get(0)).startsWith("1- "));

@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -983,6 +984,12 @@ public class GWDFWIN_FiltrosReportes extends WDFenetre
 			// The seller filter holds the signed-in seller for a seller's report (see declarerGlobale),
 			// and is passed even when it is not shown.
 			vWD_sVendedor.setValeur(WDAPIChaine.sansEspace(mWD_SC_Vendedor.mWD_EDT_Codcli));
+			if (vWD_gbMapa.opEgal(true))
+			{
+				// The map receives [mode, client, seller, start position, from, to].
+				WDAPIFenetre.ouvreFille(GWDPFenix_Movil.ms_Project.mWD_WIN_Mapa, new WDObjet[] { new WDChaineU("PosicionVendedores"), new WDChaineU(""), vWD_sVendedor, new WDChaineU(""), vWD_sDesde, vWD_sHasta });
+				return;
+			}
 			// The report window receives [name, from, to, client, cash box, seller].
 			WDAPIFenetre.ouvreFille(vWD_gsVentanaReporte, new WDObjet[] { vWD_gsNombre, vWD_sDesde, vWD_sHasta, vWD_sCliente, vWD_sCaja, vWD_sVendedor });
 		}
@@ -1049,6 +1056,70 @@ public class GWDFWIN_FiltrosReportes extends WDFenetre
 		}
 	}
 
+	class GWDBTN_Mapa extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_FiltrosReportes.this.getWDFenetreThis());
+			super.setNom("BTN_Mapa");
+			super.setType(4);
+			super.setLibelle("Ver en Mapa");
+			super.setMenuContextuelSysteme();
+			super.setNote("", "");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			appliquerAgencement(GWDFWIN_FiltrosReportes.this.getIndexAgencement());
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(2);
+			super.setNumTab(14);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void appliquerAgencement(int nIndiceAgencement)
+		{
+			super.appliquerAgencement(nIndiceAgencement);
+			switch (nIndiceAgencement)
+			{
+				case 0 :
+					super.setPositionInitiale(5, 415);
+					super.setTailleInitiale(313, 48);
+					break;
+				default :
+					break;
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			// The seller positions of the chosen dates, on the map instead of in the report.
+			vWD_gbMapa.setValeur(true);
+			WDAPIVM.executeTraitement(mWD_BTN_Aceptar, 18);
+			vWD_gbMapa.setValeur(false);
+		}
+	}
+
 	public GWDEDT_FechaDesde mWD_EDT_FechaDesde;
 	public GWDBTN_FechaDesde mWD_BTN_FechaDesde;
 	public GWDEDT_FechaHasta mWD_EDT_FechaHasta;
@@ -1058,6 +1129,7 @@ public class GWDFWIN_FiltrosReportes extends WDFenetre
 	public GWDSC_Vendedor mWD_SC_Vendedor;
 	public GWDBTN_Aceptar mWD_BTN_Aceptar;
 	public GWDBTN_Cancelar mWD_BTN_Cancelar;
+	public GWDBTN_Mapa mWD_BTN_Mapa;
 	/**
 	 * Name of the report (the row of WIN_Reportes); the report window's first parameter.
 	 */
@@ -1075,6 +1147,7 @@ public class GWDFWIN_FiltrosReportes extends WDFenetre
 	public WDObjet vWD_gbFechaHasta = WDVarNonAllouee.ref;
 	public WDObjet vWD_gbCliente = WDVarNonAllouee.ref;
 	public WDObjet vWD_gbCaja = WDVarNonAllouee.ref;
+	public WDObjet vWD_gbMapa = new WDBooleen(false);
 	public WDObjet vWD_gbVendedor = WDVarNonAllouee.ref;
 
 	/**
@@ -1140,6 +1213,7 @@ public class GWDFWIN_FiltrosReportes extends WDFenetre
 		mWD_SC_Cliente.setVisible(vWD_gbCliente.getBoolean());
 		mWD_EDT_Caja.setVisible(vWD_gbCaja.getBoolean());
 		mWD_SC_Vendedor.setVisible(vWD_gbVendedor.getBoolean());
+		mWD_BTN_Mapa.setVisible(vWD_gsNombre.opEgal("Localizacion Vendedores"));
 		// Both dates start at today.
 		mWD_EDT_FechaDesde.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "AAAAMMJJ"));
 		mWD_EDT_FechaHasta.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "AAAAMMJJ"));
@@ -1176,6 +1250,7 @@ public class GWDFWIN_FiltrosReportes extends WDFenetre
 		mWD_SC_Vendedor = new GWDSC_Vendedor();
 		mWD_BTN_Aceptar = new GWDBTN_Aceptar();
 		mWD_BTN_Cancelar = new GWDBTN_Cancelar();
+		mWD_BTN_Mapa = new GWDBTN_Mapa();
 	}
 
 	@Override
@@ -1219,6 +1294,8 @@ public class GWDFWIN_FiltrosReportes extends WDFenetre
 		super.ajouter("BTN_Aceptar", mWD_BTN_Aceptar);
 		mWD_BTN_Cancelar.initialiserObjet();
 		super.ajouter("BTN_Cancelar", mWD_BTN_Cancelar);
+		mWD_BTN_Mapa.initialiserObjet();
+		super.ajouter("BTN_Mapa", mWD_BTN_Mapa);
 		super.terminerInitialisation();
 	}
 
