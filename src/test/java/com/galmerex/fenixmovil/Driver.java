@@ -29,7 +29,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * Start driver (the host, DESIGN section 6): runs the app's launcher in Robolectric and plays the
  * person at the screen. It prints the current window and reads commands from standard input:
- *   type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n | marker MAP n | enter CONTROL
+ *   type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n | marker MAP n | scroll CONTROL | enter CONTROL
  *   menu OPTION | search text | answer n | back | show | restart | add FILE field value... | quit
  * Run: java -cp <test class path> com.galmerex.fenixmovil.Driver
  */
@@ -44,7 +44,7 @@ public class Driver {
 
   private final Appli appli = new Appli();
   private final PrintStream out = System.out;
-  private static final String HELP = "type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n | scroll CONTROL"
+  private static final String HELP = "type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n | scroll CONTROL | marker MAP n"
       + " | enter CONTROL | menu OPTION | search text | scan code | answer n | back | show | restart | add FILE field value... | quit";
 
   @Test
