@@ -34,6 +34,17 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * creates each activity that the app starts, and plays the person at the screen.
  */
 public final class Appli {
+  /** A server address where nothing listens: a free port of this machine, closed again. */
+  public static final String SIN_SERVIDOR = "127.0.0.1:" + puertoLibre();
+
+  private static int puertoLibre() {
+    try (java.net.ServerSocket s = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+      return s.getLocalPort();
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   public final List<String> toasts = new ArrayList<>();
   public final List<String> dialogs = new ArrayList<>();
   /** Intents that the app started for other apps (installer, e-mail, camera...). */

@@ -21,7 +21,7 @@ public class IngresoTest {
   private static Appli conConexion() {
     Appli a = new Appli().demarrer();
     Appli.ajouter("listaconexiones", "nombre", "Galmerex", "nombrevendedor", "MOVIL1", "basedatos", "fenix", "ruta", 1,
-        "servidorremoto", "127.0.0.1:2900", "servidorlocal", "127.0.0.1:80", "principal", true);
+        "servidorremoto", Appli.SIN_SERVIDOR, "servidorlocal", "127.0.0.1:80", "principal", true);
     return a.demarrer();
   }
 

@@ -50,7 +50,7 @@ public class MapaTest {
   private static Appli enElMenu() {
     Appli a = new Appli().demarrer();
     Appli.ajouter("listaconexiones", "nombre", "Galmerex", "nombrevendedor", "MOVIL1", "basedatos", "fenix", "ruta", 1,
-        "servidorremoto", "127.0.0.1:2900", "servidorlocal", "127.0.0.1:80", "principal", true);
+        "servidorremoto", Appli.SIN_SERVIDOR, "servidorlocal", "127.0.0.1:80", "principal", true);
     a.demarrer();
     Appli.ajouter("vendedores", "codven", "V01", "claven", "123", "nomven", "Ana Perez", "ven_codalmacen", "01",
         "ven_filtro2", "1;1;1;0PV1;0;1", "vcadena3", "30;7;60", "vcadena4", "1;1;1;1;1;1;1;1;1;1");
