@@ -1,7 +1,7 @@
-// Stand-in for the runtime's FileException, written from its callers; its members do their work with the issue whose job uses them.
+// Stand-in for the runtime's file error, written from its callers (the first commit's WSDataSource).
 package fr.pcsoft.wdjava.file;
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class FileException extends java.lang.RuntimeException {
+  public FileException(String message) { super(message); }
   public int getErrorCode() { return 0; }
 }

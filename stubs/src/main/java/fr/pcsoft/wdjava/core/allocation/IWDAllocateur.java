@@ -1,4 +1,4 @@
-// Stand-in for the runtime's IWDAllocateur, written from its callers; its members do their work with the issue whose job uses them.
+// Stand-in for the runtime's object allocator interface, written from its callers (the arrays of WIN_Mapa).
 package fr.pcsoft.wdjava.core.allocation;
 import fr.pcsoft.wdjava.core.WDObjet;
 
