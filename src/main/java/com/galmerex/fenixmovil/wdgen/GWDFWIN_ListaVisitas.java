@@ -309,6 +309,7 @@ class GWDATT_Codcli extends WDAttributZR
 	{
 		super.initialiserObjet();
 		super.setNom("ATT_Codcli");
+		super.setLiaisonFichier("qry_visitas", "codcli");
 		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		GWDLOOP_Visitas.this.activerEcoute();
 		terminerInitialisation();
@@ -461,8 +462,8 @@ public void selectionLigne()
 {
  super.selectionLigne();
 // A row selection opens WIN_Mnto_Visitas as a child window with two parameters. The first is the
-// row's ATT_Codcli. The second is ATT_Id, bound to visitas_id, with its spaces stripped. Unlike
-// the other three, ATT_Codcli is given no setLiaisonFichier binding in this class.
+// row's ATT_Codcli, bound to codcli. The second is ATT_Id, bound to visitas_id, with its spaces
+// stripped.
 WDAPIFenetre.ouvreFille(GWDPFenix_Movil.ms_Project.mWD_WIN_Mnto_Visitas, new WDObjet[] {mWD_ATT_Codcli, WDAPIChaine.sansEspace(mWD_ATT_Id)});
 }
 

@@ -473,8 +473,8 @@ public class GWDFWIN_Mnto_Visitas extends WDFenetre
 		{
 			WD_ntabParamLen = WD_tabParam.length;
 		}
-		// Parameter 1, the client, is required. WIN_ListaVisitas passes its row's ATT_Codcli, which no
-		// column fills, so for an existing visit the client is taken from the visit itself below.
+		// Parameter 1, the client, is required. For an existing visit the visit's own client is used
+		// below.
 		if (0 < WD_ntabParamLen)
 		{
 			vWD_gsCodcli = WDParametre.traiterParametre(WD_tabParam[0], 1, false, 16);

@@ -496,8 +496,7 @@ public class GWDFWIN_PedidosRealizados extends WDFenetre
 		}
 
 		/**
-		 * Unlike the other attributes, this one sets no query column. It is still passed as the
-		 * first argument when the order window opens.
+		 * Bound to codcli. It is passed as the first argument when the order window opens.
 		 */
 		class GWDATT_Codcli extends WDAttributZR
 		{
@@ -506,6 +505,7 @@ public class GWDFWIN_PedidosRealizados extends WDFenetre
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_Codcli");
+				super.setLiaisonFichier("qry_pedidosrealizados", "codcli");
 				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDLOOP_PedidosRealizados.this.activerEcoute();
 				super.terminerInitialisation();

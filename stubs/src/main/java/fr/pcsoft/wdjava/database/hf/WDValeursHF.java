@@ -22,16 +22,11 @@ public final class WDValeursHF
 		return n.equals("wdnull") || n.equals("wdvaleurnull") || n.equals("wdobjetnull");
 	}
 
-	/** The text of an argument (String, number, WDObjet...), without going through value conversions. */
+	/** The text of an argument (String, number, WDObjet...). */
 	public static String chaine(Object o)
 	{
-		if (o == null) return "";
-		if (o instanceof String) return (String) o;
-		if (o instanceof WDRubriqueHF) return ((WDRubriqueHF) o).getString();
-		if (o instanceof WDObjet) { String s = ((WDObjet) o).getString(); return s == null ? "" : s; }
-		if (o instanceof Number || o instanceof Boolean) return texte(o);
-		if (o instanceof CharSequence) return o.toString();
-		return o.toString();
+		String s = WDObjet.str(o);
+		return s == null ? "" : s;
 	}
 
 	/** The text of a stored value. */
