@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import com.galmerex.fenixmovil.wdgen.GWDPFenix_Movil;
 
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** WIN_OpcionesConeccion: the server connections, and the start that loads the saved one. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +46,26 @@ public class ConexionTest {
     assertEquals(1, a.boucle("LOOP_ListaConexiones").getNbLignes());
     assertTrue(new File(GWDPFenix_Movil.vWD_gsDirectorioData.getString(), "DataBases/fenix").isDirectory());
 
-    guardar(a.ligne("LOOP_ListaConexiones", 1), "Galmerex Norte", "fenix");
-    assertEquals(1, a.boucle("LOOP_ListaConexiones").getNbLignes());
-    assertTrue(a.boucle("LOOP_ListaConexiones").texteLigne(1).contains("Galmerex Norte"));
+    // A second connection, as an earlier opening of the window left it.
+    Appli.ajouter("listaconexiones", "nombre", "Sucursal Norte", "nombrevendedor", "MOVIL2", "basedatos", "norte", "ruta", 1,
+        "servidorremoto", "127.0.0.1:2900", "servidorlocal", "127.0.0.1:80");
+    assertTrue(new File(GWDPFenix_Movil.vWD_gsDirectorioData.getString(), "DataBases/norte").mkdirs());
+    WDZoneRepetee loop = a.boucle("LOOP_ListaConexiones");
+    guardar(a.ligne("LOOP_ListaConexiones", 1), "Galmerex", "fenix");
+    assertEquals(2, loop.getNbLignes());
+    int galmerex = loop.texteLigne(1).contains("Galmerex") ? 1 : 2;
+    guardar(a.ligne("LOOP_ListaConexiones", galmerex), "Galmerex Centro", "fenix");
+    assertEquals(2, loop.getNbLignes());
+    assertTrue(loop.texteLigne(galmerex).contains("Galmerex Centro"));
 
+    // The delete button of a row deletes that row's record and folder, whichever row was selected before.
+    a.ligne("LOOP_ListaConexiones", 3 - galmerex);
     WDAPIPersist.sauveParametre("fenixNOMBRERED", "Oficina");
-    a.cliquer("BTN_Eliminar", 1);
-    assertEquals(0, a.boucle("LOOP_ListaConexiones").getNbLignes());
+    a.cliquer("BTN_Eliminar", galmerex);
+    assertEquals(1, loop.getNbLignes());
+    assertTrue(loop.texteLigne(1).contains("Sucursal Norte"));
     assertFalse(new File(GWDPFenix_Movil.vWD_gsDirectorioData.getString(), "DataBases/fenix").exists());
+    assertTrue(new File(GWDPFenix_Movil.vWD_gsDirectorioData.getString(), "DataBases/norte").isDirectory());
     assertEquals("", WDAPIPersist.chargeParametre("fenixNOMBRERED").getString());
   }
 
