@@ -102,7 +102,12 @@ public class ServidorTest {
     a.cliquer("BTN_Recibir_Imagenes");
     assertTrue(a.dialogs.contains("INFO: Descarga de  Paquete de Imagenes completado!"));
     File productos = new File(GWDPFenix_Movil.vWD_gsDirectorioImagenes.getString(), "DataBases/fenix/Imagenes/Productos");
-    assertTrue(new File(productos, "A001").isDirectory());
+    assertTrue(new File(productos, "A001").list().length > 0);
+
+    // Receiving data again replaces the company folder and keeps the images.
+    a.repondre(1).cliquer("BTN_Recibir_Datos_Por_Lotes");
+    assertEquals(15, Appli.nbEnr("articulos"));
+    assertTrue(new File(productos, "A001").list().length > 0);
   }
 
   @Test

@@ -134,8 +134,9 @@ public class GWDPFenix_Movil extends WDProjet
 		vWD_grValorIva.setValeur(vWD_grPorcIva.opDiv(100));
 		vWD_grFactorIva.setValeur(vWD_grValorIva.opPlus(1));
 		// The data live in the application's own folder; each company has its folder under DataBases.
+		// The images have their own base folder, so that receiving data, which replaces the company folder, keeps them.
 		vWD_gsDirectorioData.setValeur(WDAPIFichier.fRepDonnees().opPlus(WDAPIFichier.fSep()));
-		vWD_gsDirectorioImagenes.setValeur(vWD_gsDirectorioData);
+		vWD_gsDirectorioImagenes.setValeur(vWD_gsDirectorioData.opPlus("Imagenes").opPlus(WDAPIFichier.fSep()));
 		// The list of connections lives outside any company folder.
 		WDAPIHF.hChangeRep("*", vWD_gsDirectorioData);
 		// The principal connection (or else the first one saved) gives the server and the company.
