@@ -76,7 +76,7 @@ INSERT INTO traninv_alm VALUES ('A001', '01', 240), ('A001', '02', 120), ('A002'
  ('A012', '01', 240), ('A013', '01', 180), ('A014', '02', 30), ('A015', '01', 0);
 UPDATE articulos SET existe_act = (SELECT COALESCE(SUM(t.existe_act), 0) FROM traninv_alm t WHERE t.codart = articulos.codart);
 
--- Invoices (F...) and one return (D..., negative total), with their lines.
+-- Invoices (F...) and one return (D..., negative quantity and total), with their lines; taxed lines carry the app's 12 %.
 INSERT INTO facturas (numfac, cliente, pedido, emision, vence, subtotal, "desc", total, formapag, codven2, secuencia) VALUES
  ('F001-0000101', 'C0001', 'P0000501', date('now', 'localtime', '-3 days'), date('now', 'localtime', '+27 days'), 13.80, 0, 15.46, 'CR', 'V01', '0000101'),
  ('F001-0000102', 'C0002', 'P0000502', date('now', 'localtime', '-10 days'), date('now', 'localtime', '+20 days'), 57.60, 2.88, 61.29, 'CR', 'V01', '0000102'),
@@ -87,13 +87,13 @@ INSERT INTO facturas (numfac, cliente, pedido, emision, vence, subtotal, "desc",
  ('D001-0000011', 'C0002', 'P0000502', date('now', 'localtime', '-8 days'), date('now', 'localtime', '-8 days'), -1.80, 0, -2.02, 'CR', 'V01', '0000011');
 
 INSERT INTO tranfac (numfac, codart, cantidad, precio, "desc", iva) VALUES
- ('F001-0000101', 'A001', 12, 0.60, 0, 15), ('F001-0000101', 'A002', 12, 0.50, 0, 15),
- ('F001-0000102', 'A003', 24, 1.75, 5, 15), ('F001-0000102', 'A008', 5, 3.10, 5, 15),
+ ('F001-0000101', 'A001', 12, 0.65, 0, 12), ('F001-0000101', 'A002', 12, 0.50, 0, 12),
+ ('F001-0000102', 'A003', 24, 1.75, 5, 12), ('F001-0000102', 'A008', 5, 3.12, 5, 12),
  ('F001-0000103', 'A004', 3, 2.40, 0, 0),
- ('F001-0000104', 'A006', 12, 2.90, 0, 15), ('F001-0000104', 'A010', 1, 1.20, 0, 15),
- ('F001-0000105', 'A008', 10, 3.20, 5, 15),
- ('F001-0000106', 'A011', 6, 2.00, 0, 15), ('F001-0000106', 'A014', 3, 2.80, 0, 15),
- ('D001-0000011', 'A003', 1, 1.80, 0, 15);
+ ('F001-0000104', 'A006', 12, 2.90, 0, 12), ('F001-0000104', 'A010', 1, 1.20, 0, 12),
+ ('F001-0000105', 'A008', 10, 3.20, 5, 12),
+ ('F001-0000106', 'A011', 6, 2.00, 0, 12), ('F001-0000106', 'A014', 3, 2.80, 0, 12),
+ ('D001-0000011', 'A003', -1, 1.80, 0, 12);
 
 -- Receivables.
 INSERT INTO trancxc (numfac, codcli, refer, emision, vence, importe, saldo, totret, totdev, gestionar) VALUES
