@@ -37,7 +37,8 @@ public class ConsultaTest {
     a.demarrer();
     Appli.ajouter("vendedores", "codven", "V01", "claven", "123", "nomven", "Ana Perez", "ven_filtro2", "1;1;0;0PV1;0;1",
         "vcadena3", "30;7;60", "vcadena4", "1;1;1;1;1;1;1;1;1;1");
-    Appli.ajouter("vendedores", "codven", "V02", "claven", "456", "nomven", "Luis Mora");
+    Appli.ajouter("vendedores", "codven", "V02", "claven", "456", "nomven", "Luis Mora", "ven_filtro2", "1;1;0;1PV1;0;1",
+        "vcadena4", "1;1;1;1;1;1;1;1;1;1");
     Appli.ajouter("variosusos", "vutipo", "REGMOVIL", "vucod101", "MOVIL1");
     Appli.ajouter("clientes", "codcli", "C001", "nomcli", "Tienda Sol", "codven", "V01", "tarifa", "C");
     Appli.ajouter("clientes", "codcli", "C002", "nomcli", "Bodega Luna", "codven", "V01");
@@ -155,6 +156,17 @@ public class ConsultaTest {
     a.menu("OPT_Modo_Lista");
     assertEquals(1, a.fenetre().getPlan().getInt());
     sinErrores(a);
+  }
+
+  @Test
+  public void aSellerWhoSellsByTheBoxSeesTheStockInBoxes() {
+    Appli a = enElMenu().demarrer();
+    Appli.ajouter("articulos", "codart", "A004", "nomart", "Yogur", "existe_act", 0, "precio_a", 1.0, "bulto_cant", 12,
+        "art_status", 1, "art_pv", 1, "movil", 0);
+    a.champ("COMBO_Tipo").setValeur(1);
+    a.saisir("EDT_Codigo", "V02").saisir("EDT_Clave", "456").cliquer("BTN_Ingresar").ligne("LOOP_MenuPrincipal", 5);
+    List<String> l = filas(a, "LOOP_Productos");
+    assertTrue(l.toString(), l.get(1).endsWith(" 2.00") && l.get(2).startsWith("Yogur") && l.get(2).endsWith(" 0.00"));
   }
 
   @Test

@@ -285,7 +285,7 @@ public class GWDFWIN_ListaArticulos extends WDFenetre
 							// 0 is taken as 1, so the division never divides by zero.
 							if (GWDPFenix_Movil.vWD_garPermisosVendedor.get("CantidadesCajas").opEgal(1))
 							{
-								vWD_nExistencia = (GWDPFenix_Movil.vWD_Seleccion.get("existe_act").opEgal(0) ? new WDEntier(1) : GWDPFenix_Movil.vWD_Seleccion.get("existe_act")).opDiv(GWDPFenix_Movil.vWD_Seleccion.get("Bulto_Cant").opEgal(0) ? new WDEntier(1) : GWDPFenix_Movil.vWD_Seleccion.get("Bulto_Cant"));
+								vWD_nExistencia = GWDPFenix_Movil.vWD_Seleccion.get("existe_act").opDiv(GWDPFenix_Movil.vWD_Seleccion.get("Bulto_Cant").opEgal(0) ? new WDEntier(1) : GWDPFenix_Movil.vWD_Seleccion.get("Bulto_Cant"));
 							}
 							else
 							{
@@ -351,7 +351,7 @@ public class GWDFWIN_ListaArticulos extends WDFenetre
 							WDObjet vWD_nExistencia;
 							if (GWDPFenix_Movil.vWD_garPermisosVendedor.get("CantidadesCajas").opEgal(1))
 							{
-								vWD_nExistencia = (GWDPFenix_Movil.vWD_Seleccion.get("existe_act").opEgal(0) ? new WDEntier(1) : GWDPFenix_Movil.vWD_Seleccion.get("existe_act")).opDiv(GWDPFenix_Movil.vWD_Seleccion.get("Bulto_Cant").opEgal(0) ? new WDEntier(1) : GWDPFenix_Movil.vWD_Seleccion.get("Bulto_Cant"));
+								vWD_nExistencia = GWDPFenix_Movil.vWD_Seleccion.get("existe_act").opDiv(GWDPFenix_Movil.vWD_Seleccion.get("Bulto_Cant").opEgal(0) ? new WDEntier(1) : GWDPFenix_Movil.vWD_Seleccion.get("Bulto_Cant"));
 							}
 							else
 							{
