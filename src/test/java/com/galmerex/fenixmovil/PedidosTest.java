@@ -102,16 +102,21 @@ public class PedidosTest {
     assertEquals("A002 | GALLETA SAL 100G | 8 | U | 0.3 | 10 | 2.16", a.boucle("LOOP_Articulos").texteLigne(1));
     assertEquals("A001 | GASEOSA COLA 500ML | 2 | B | 5.4 | 0 | 12.1", a.boucle("LOOP_Articulos").texteLigne(2));
 
-    // Changed: 3 boxes of A001; saved again under the same number.
+    // Changed: 3 boxes of A001, and 7 units of A002 with 5 % off (2.10 less 0.11); saved again under the same number.
     a.ligne("LOOP_Articulos", 2).cliquer("BTN_BorrarTodo").cliquer("BTN_3").cliquer("BTN_Aceptar");
     assertEquals("A001 | GASEOSA COLA 500ML | 3 | B | 5.4 | 0 | 18.14", a.boucle("LOOP_Articulos").texteLigne(2));
+    a.ligne("LOOP_Articulos", 1).cliquer("BTN_BorrarTodo").cliquer("BTN_7").saisir("EDT_Descuento", "5").cliquer("BTN_Aceptar");
+    assertEquals("A002 | GALLETA SAL 100G | 7 | U | 0.3 | 5 | 1.99", a.boucle("LOOP_Articulos").texteLigne(1));
     a.cliquer("BTN_Grabar");
     assertEquals("WIN_PedidosRealizados", a.nomFenetre());
     assertEquals(1, Appli.nbEnr("encped"));
     assertEquals(2, Appli.nbEnr("renped"));
-    assertEquals(20.3, num(leer("encped", "numfac", "PV01000001"), "total"), 0.001);
+    enc = leer("encped", "numfac", "PV01000001");
+    assertEquals(20.13, num(enc, "total"), 0.001);
+    assertEquals(num(enc, "subtotal"), num(leer("renped", "unico", "PV01000001-A001"), "tot_ren")
+        + num(leer("renped", "unico", "PV01000001-A002"), "tot_ren"), 0.001);
     assertEquals(36, num(leer("renped", "unico", "PV01000001-A001"), "cantidad_d"), 0.001);
-    assertTrue(a.boucle("LOOP_PedidosRealizados").texteLigne(1), a.boucle("LOOP_PedidosRealizados").texteLigne(1).contains("20.3"));
+    assertTrue(a.boucle("LOOP_PedidosRealizados").texteLigne(1), a.boucle("LOOP_PedidosRealizados").texteLigne(1).contains("20.13"));
   }
 
   @Test

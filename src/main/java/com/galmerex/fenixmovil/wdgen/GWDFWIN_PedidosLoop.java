@@ -534,8 +534,16 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 				{
 					WDObjet vWD_rCantidad = new WDReel();
 					vWD_rCantidad.setValeur(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Cantidad));
+					// The net as fWD_calculaTotales works it out: the discount is rounded first, then taken off.
+					WDObjet vWD_rBruto = new WDReel();
+					vWD_rBruto.setValeur(vWD_rCantidad.opMult(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Precio)));
+					WDObjet vWD_rDesc = new WDReel();
+					if (WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Descuento).opSup(0))
+					{
+						vWD_rDesc.setValeur(WDAPIMath.arrondi(vWD_rBruto.opMult(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Descuento)).opDiv(100), GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.getInt()));
+					}
 					WDObjet vWD_rNeto = new WDReel();
-					vWD_rNeto.setValeur(WDAPIMath.arrondi(vWD_rCantidad.opMult(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Precio)).opMult(new WDReel(100).opMoins(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Descuento))).opDiv(100), GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.getInt()));
+					vWD_rNeto.setValeur(WDAPIMath.arrondi(vWD_rBruto.opMoins(vWD_rDesc), GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.getInt()));
 					WDObjet vWD_rTasa = new WDReel();
 					WDObjet vWD_rIvaLinea = new WDReel();
 					if (mWD_LOOP_Articulos.mWD_ATT_Iva.opEgal(1))
