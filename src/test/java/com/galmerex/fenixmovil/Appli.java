@@ -8,7 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
@@ -133,6 +136,16 @@ public final class Appli {
   public Appli repondre(int bouton) { WDAPIDialogue.repondre(bouton); return this; }
 
   public Appli retour() { fenetre().getActivite().onBackPressed(); return suivre(); }
+
+  /** The device's GPS knows this position (the person has allowed the app to read it). */
+  public static void gps(double lat, double lon) {
+    Location l = new Location(LocationManager.GPS_PROVIDER);
+    l.setLatitude(lat);
+    l.setLongitude(lon);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+    LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+  }
 
   /** The number of records of a local file of the current company. */
   public static int nbEnr(String fichier) { return WDAPIHF.getSource(fichier).getNbLignes(); }

@@ -30,7 +30,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * Start driver (the host, DESIGN section 6): runs the app's launcher in Robolectric and plays the
  * person at the screen. It prints the current window and reads commands from standard input:
  *   type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n | marker MAP n | scroll CONTROL | enter CONTROL
- *   menu OPTION | search text | answer n | back | show | restart | add FILE field value... | quit
+ *   menu OPTION | search text | scan code | gps LAT LON | answer n | back | show | restart | add FILE field value... | quit
  * Run: java -cp <test class path> com.galmerex.fenixmovil.Driver
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class Driver {
   private final Appli appli = new Appli();
   private final PrintStream out = System.out;
   private static final String HELP = "type CONTROL text | click CONTROL [row] | row CONTROL n | longpress CONTROL n | scroll CONTROL | marker MAP n"
-      + " | enter CONTROL | menu OPTION | search text | scan code | answer n | back | show | restart | add FILE field value... | quit";
+      + " | enter CONTROL | menu OPTION | search text | scan code | gps LAT LON | answer n | back | show | restart | add FILE field value... | quit";
 
   @Test
   public void session() throws Exception {
@@ -122,6 +122,7 @@ public class Driver {
       case "longpress": ((WDZoneRepetee) find(a)).appuiLongLigne(Integer.parseInt(rest.trim())); return true;
       case "scroll": ((WDZoneRepetee) find(a)).defilerJusquALaFin(); return true;
       case "scan": WDAPICodeBarres.prochainCode(a); out.println("(the next capture reads " + a + ")"); return true;
+      case "gps": Appli.gps(Double.parseDouble(a), Double.parseDouble(rest.trim())); out.println("(the GPS is at " + a + " " + rest.trim() + ")"); return true;
       case "menu": {
         String opt = line.substring(4).trim();
         if (f == null || !f.getActivite().selectionnerOptionMenu(opt)) out.println("(no menu option " + opt + ")");

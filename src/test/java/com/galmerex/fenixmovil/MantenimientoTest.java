@@ -2,17 +2,11 @@ package com.galmerex.fenixmovil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -68,11 +62,7 @@ public class MantenimientoTest {
     a.saisir("EDT_Codcli", "C900").saisir("EDT_Nomcli", "Ferreteria Andes").saisir("EDT_Cif", "1790000001001");
     a.cliquer("BTN_Ubicacion");
     assertTrue(a.toasts.contains("No se pudo obtener la Ubicación, active el GPS"));
-    Location l = new Location(LocationManager.GPS_PROVIDER);
-    l.setLatitude(-0.25);
-    l.setLongitude(-78.5);
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+    Appli.gps(-0.25, -78.5);
     a.cliquer("BTN_Ubicacion").cliquer("BTN_Guardar");
     assertTrue(a.toasts.contains("Cliente Guardado"));
     assertEquals("WIN_ListaClientes", a.nomFenetre());

@@ -4,22 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import android.app.Activity;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 
@@ -36,15 +31,6 @@ import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MapaTest {
-
-  /** The device's GPS knows this position (as a try sets it). */
-  private static void gps(double lat, double lon) {
-    LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-    Location l = new Location(LocationManager.GPS_PROVIDER);
-    l.setLatitude(lat);
-    l.setLongitude(lon);
-    shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
-  }
 
   /** Seller V01 (who records coordinates) signed in on a registered device, with two clients on the map and one without coordinates. */
   private static Appli enElMenu() {
@@ -82,7 +68,7 @@ public class MapaTest {
   @Test
   public void routeOfTheListedClientsOnTheMap() {
     Appli a = enElMenu();
-    gps(-0.1700, -78.4700);
+    Appli.gps(-0.1700, -78.4700);
     filaMenu(a, "Lista de Clientes").menu("OPT_Itinerario");
     assertEquals(2, Appli.nbEnr("clientesmapa"));
     WDChampCarteV2 m = mapa(a);
@@ -112,7 +98,7 @@ public class MapaTest {
   @Test
   public void oneClientOnTheMapFromItsOptions() {
     Appli a = enElMenu();
-    gps(-0.1790, -78.4800);
+    Appli.gps(-0.1790, -78.4800);
     filaMenu(a, "Lista de Clientes").cliquer("BTN_NoName1", 3);
     assertEquals("WIN_OpcionesClientes", a.nomFenetre());
     a.cliquer("BTN_Mapa");
@@ -136,7 +122,7 @@ public class MapaTest {
   @Test
   public void aVisitRecordsWhereTheSellerWasAndTheMapShowsIt() {
     Appli a = enElMenu();
-    gps(-0.1801, -78.4799);
+    Appli.gps(-0.1801, -78.4799);
     filaMenu(a, "Lista de Clientes").cliquer("BTN_NoName1", 3).cliquer("BTN_Visita");
     assertEquals("WIN_Mnto_Visitas", a.nomFenetre());
     a.saisir("EDT_Observa", "Pedido la proxima semana").cliquer("BTN_Guardar");
