@@ -282,8 +282,8 @@ public class GWDFWIN_Reportes extends WDFenetre
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] { new WDChaineU("Detalle Pedidos Realizados"), new WDChaineU("WIN_FiltrosReportes"), new WDChaineU("WIN_Rpt_Html"), new WDChaineU("Vendedor"), new WDBooleen(true), new WDBooleen(true), new WDBooleen(true), new WDBooleen(false), new WDBooleen(true) });
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] { new WDChaineU("Resumen de Ventas"), new WDChaineU("WIN_FiltrosReportes"), new WDChaineU("WIN_Rpt_Html"), new WDChaineU("Vendedor"), new WDBooleen(true), new WDBooleen(true), new WDBooleen(true), new WDBooleen(false), new WDBooleen(true) });
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] { new WDChaineU("Ventas Detalladas"), new WDChaineU("WIN_FiltrosReportes"), new WDChaineU("WIN_Rpt_Html"), new WDChaineU("Vendedor"), new WDBooleen(true), new WDBooleen(true), new WDBooleen(true), new WDBooleen(false), new WDBooleen(true) });
-					// This row exists only outside the Vendedores branch, giving six rows against
-					// five, and it is the only one here with the Cliente flag false.
+					// This row and the "Resumen de Caja" row below exist only outside the Vendedores
+					// branch, giving seven rows against five; like Evolución, it has the Cliente flag false.
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] { new WDChaineU("Localizacion Vendedores"), new WDChaineU("WIN_FiltrosReportes"), new WDChaineU("WIN_Rpt_Html"), new WDChaineU("Vendedor"), new WDBooleen(true), new WDBooleen(true), new WDBooleen(false), new WDBooleen(false), new WDBooleen(true) });
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this, new WDObjet[] { new WDChaineU("Resumen de Caja"), new WDChaineU("WIN_FiltrosReportes"), new WDChaineU("WIN_Rpt_Caja_Res"), new WDChaineU("Gerencial"), new WDBooleen(true), new WDBooleen(true), new WDBooleen(false), new WDBooleen(true), new WDBooleen(false) });
 				}
