@@ -177,9 +177,9 @@ public class ReportesTest {
         "BTN_FechaDesde", dia(-30)).cliquer("BTN_Aceptar"));
     assertTrue(h.contains("A003") && h.contains("A008") && h.contains("A004"));
     assertFalse(h.contains("A011"));
-    // A003 was sold on two lines (24 x 1.75 and 1 x 1.80): its total is both lines'.
+    // A003 stands on two lines (24 x 1.75 sold, 1 x 1.80 returned): its total is both lines'.
     String a003 = h.substring(h.indexOf("A003"), h.indexOf("</tr>", h.indexOf("A003")));
-    assertTrue(a003.contains("25.00") && a003.contains("43.80"));
+    assertTrue(a003, a003.contains("23.00") && a003.contains("40.20"));
   }
 
   @Test
