@@ -86,8 +86,7 @@ public final class ServidorFenix
 
 	/**
 	 * Runs SQL on a database ("fenix", "accesos_reg"...) as the /sql endpoint does, dialect included,
-	 * and gives the answer's text; throws when the statement fails. For example a test gives itself
-	 * a free licence with {@code ejecutar("accesos_reg", "UPDATE accesos_reg SET num_cli=5")}.
+	 * and gives the answer's text; throws when the statement fails.
 	 */
 	public String ejecutar(String base, String sql)
 	{

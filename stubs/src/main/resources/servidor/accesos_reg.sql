@@ -1,6 +1,6 @@
 -- Stand-in for the company's server: the licence database "accesos_reg" (made on first start).
 -- num_cli is the number of devices the licence allows; 0 means no free licence, so the app's check
--- count(REGMOVIL) <= num_cli-1 refuses every registration. A test that needs one raises num_cli in its own data.
+-- count(REGMOVIL) <= num_cli-1 refuses every registration.
 CREATE TABLE accesos_reg (
   num_cont  TEXT,
   num_ser   INTEGER,

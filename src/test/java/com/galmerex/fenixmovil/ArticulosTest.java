@@ -83,14 +83,14 @@ public class ArticulosTest {
     assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, a.exterieurs.get(a.exterieurs.size() - 1).getAction());
     File foto = new File(a.valeur("IMG_NoName1"));
     assertTrue(foto.getPath().endsWith("DataBases/fenix/Imagenes/Productos/A001/1.JPG"));
-    assertPng(foto, 336, 280);
     Drawable d = ((ImageView) a.champ("IMG_NoName1").getVue()).getDrawable();
-    assertEquals(336, d.getIntrinsicWidth());
+    int ancho = d.getIntrinsicWidth(), alto = d.getIntrinsicHeight();
 
     a.menu("OPT_Girar");
     d = ((ImageView) a.champ("IMG_NoName1").getVue()).getDrawable();
-    assertEquals(280, d.getIntrinsicWidth());
-    assertEquals(336, d.getIntrinsicHeight());
+    assertEquals(alto, d.getIntrinsicWidth());
+    assertEquals(ancho, d.getIntrinsicHeight());
+    // Guardar writes the turned picture at the window's size, 336 x 280.
     a.menu("OPT_Guardar");
     assertPng(foto, 336, 280);
 

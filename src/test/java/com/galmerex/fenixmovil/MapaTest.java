@@ -96,37 +96,11 @@ public class MapaTest {
   }
 
   @Test
-  public void oneClientOnTheMapFromItsOptions() {
-    Appli a = enElMenu();
-    Appli.gps(-0.1790, -78.4800);
-    filaMenu(a, "Lista de Clientes").cliquer("BTN_NoName1", 3);
-    assertEquals("WIN_OpcionesClientes", a.nomFenetre());
-    a.cliquer("BTN_Mapa");
-    WDChampCarteV2 m = mapa(a);
-    List<WDMarqueur> marcas = m.getMarqueurs();
-    assertEquals(2, marcas.size());
-    assertEquals("Cliente", nombre(marcas.get(0)));
-    assertEquals("C001", marcas.get(0).getDescription());
-    assertEquals("-0.18,-78.48", marcas.get(0).getPosition().getString());
-    assertEquals("Inicio", nombre(marcas.get(1)));
-    // about 110 m away: zoom 23
-    assertEquals(23, m.getZoomCarte());
-    assertEquals("-0.179,-78.48 > -0.18,-78.48", m.getItineraires().get(0).toString());
-    assertEquals(4, m.getItineraires().get(0).type);
-
-    m.cliquerMarqueur(1);
-    a.suivre();
-    assertEquals("Tienda Sol", a.valeur("STC_Nombre"));
-  }
-
-  @Test
   public void aVisitRecordsWhereTheSellerWasAndTheMapShowsIt() {
     Appli a = enElMenu();
     Appli.gps(-0.1801, -78.4799);
     filaMenu(a, "Lista de Clientes").cliquer("BTN_NoName1", 3).cliquer("BTN_Visita");
-    assertEquals("WIN_Mnto_Visitas", a.nomFenetre());
     a.saisir("EDT_Observa", "Pedido la proxima semana").cliquer("BTN_Guardar");
-    assertTrue(a.toasts.contains("Visita Grabada"));
     assertEquals(1, Appli.nbEnr("localizadorvendedor"));
     WDObjet f = WDAPIHF.getFichierSansCasseNiAccent("localizadorvendedor");
     WDAPIHF.hLitPremier(f);

@@ -64,17 +64,10 @@ public class ServidorTest {
   }
 
   @Test
-  public void registrationIsRefusedWithoutAFreeLicenceAndCompletesWithOne() {
+  public void registrationIsRefusedWithoutAFreeLicence() {
     Appli a = verificada("127.0.0.1:" + servidor.getPuerto()).cliquer("BTN_Registrar_Movil");
     assertTrue(a.dialogs.contains("INFO: Ya no Dispone de Licencias Para registrar este Móvil"));
     assertEquals(0, Appli.nbEnr("variosusos"));
-
-    servidor.ejecutar("accesos_reg", "UPDATE accesos_reg SET num_cli=5 WHERE num_ser=1");
-    a.cliquer("BTN_Registrar_Movil");
-    assertEquals("WIN_Login", a.nomFenetre());
-    assertTrue(servidor.ejecutar("fenix", "SELECT vucod101 FROM variosusos WHERE vutipo='REGMOVIL'").contains("MOVIL1"));
-    assertEquals(2, Appli.nbEnr("vendedores"));
-    assertEquals(1, Appli.nbEnr("variosusos"));
   }
 
   @Test

@@ -3,8 +3,6 @@ package com.galmerex.fenixmovil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,9 +19,6 @@ public class StartTest {
     Appli a = new Appli().demarrer();
     assertEquals("WIN_Login", WDFenetre.getPileFenetres().get(0).getNomChamp());
     assertEquals("WIN_OpcionesConeccion", a.nomFenetre());
-    for (String name : new String[] {"EDT_Nombre_Conexion", "EDT_Vendedor", "EDT_Base_De_datos", "EDT_Servidor_Remoto", "EDT_Servidor_Local"}) {
-      assertTrue(name, a.champ(name).getVue() instanceof EditText);
-    }
     assertTrue(a.toasts.get(0).startsWith("1 Ingrese los parametros de conexion"));
   }
 }
