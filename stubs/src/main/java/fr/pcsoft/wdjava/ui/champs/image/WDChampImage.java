@@ -30,6 +30,13 @@ public class WDChampImage extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     super.ecrireValeur(v);
   }
 
+  /** The description tells whether a picture is shown. */
+  @Override
+  public String decrire() {
+    boolean vue = m_vue instanceof ImageView && ((ImageView) m_vue).getDrawable() != null;
+    return super.decrire() + (vue ? " (picture shown)" : texte(lireValeur()).isEmpty() ? "" : " (no picture)");
+  }
+
   @Override
   protected View creerVue(Context c) {
     ImageView i = new ImageView(c);
