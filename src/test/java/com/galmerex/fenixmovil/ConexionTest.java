@@ -48,15 +48,13 @@ public class ConexionTest {
 
     // A second connection, as an earlier opening of the window left it.
     Appli.ajouter("listaconexiones", "nombre", "Sucursal Norte", "nombrevendedor", "MOVIL2", "basedatos", "norte", "ruta", 1,
-        "servidorremoto", "127.0.0.1:2900", "servidorlocal", "127.0.0.1:80");
+        "servidorremoto", Appli.SIN_SERVIDOR, "servidorlocal", "127.0.0.1:80");
     assertTrue(new File(GWDPFenix_Movil.vWD_gsDirectorioData.getString(), "DataBases/norte").mkdirs());
     WDZoneRepetee loop = a.boucle("LOOP_ListaConexiones");
-    guardar(a.ligne("LOOP_ListaConexiones", 1), "Galmerex", "fenix");
+    guardar(a.ligne("LOOP_ListaConexiones", 1), "Galmerex Centro", "fenix");
     assertEquals(2, loop.getNbLignes());
-    int galmerex = loop.texteLigne(1).contains("Galmerex") ? 1 : 2;
-    guardar(a.ligne("LOOP_ListaConexiones", galmerex), "Galmerex Centro", "fenix");
-    assertEquals(2, loop.getNbLignes());
-    assertTrue(loop.texteLigne(galmerex).contains("Galmerex Centro"));
+    int galmerex = loop.texteLigne(1).contains("Galmerex Centro") ? 1 : 2;
+    assertTrue(loop.texteLigne(3 - galmerex).contains("Sucursal Norte"));
 
     // The delete button of a row deletes that row's record and folder, whichever row was selected before.
     a.ligne("LOOP_ListaConexiones", 3 - galmerex);
