@@ -130,6 +130,15 @@ public final class Appli {
 
   public Appli ligne(String nom, int ligne) { ((WDZoneRepetee) champ(nom)).cliquerLigne(ligne); return suivre(); }
 
+  /** Taps the first row of a looper whose text starts with the given text (a menu entry, a name...). */
+  public Appli ligne(String nom, String debut) { return ligne(nom, fila(boucle(nom), debut)); }
+
+  /** The first row of a looper whose text starts with the given text. */
+  public static int fila(WDZoneRepetee zr, String debut) {
+    for (int i = 1; i <= zr.getNbLignes(); i++) if (zr.texteLigne(i).trim().startsWith(debut)) return i;
+    throw new AssertionError("no row \"" + debut + "\" in " + zr.getNomChamp());
+  }
+
   public Appli menu(String option) { fenetre().getActivite().selectionnerOptionMenu(option); return suivre(); }
 
   /** The answer of the next dialog that asks. */
@@ -149,6 +158,15 @@ public final class Appli {
 
   /** The number of records of a local file of the current company. */
   public static int nbEnr(String fichier) { return WDAPIHF.getSource(fichier).getNbLignes(); }
+
+  /** A field (trimmed) of the record of a local file of the current company whose key field has the value. */
+  public static String campo(String fichier, String clave, Object valor, String rubrica) {
+    WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+    if (!WDAPIHF.hLitRecherche(f, WDAPIHF.getRubriqueSansCasseNiAccent(clave), valor, WDAPIHF.HIDENTIQUE).getBoolean()) {
+      throw new AssertionError("no " + fichier + " " + valor);
+    }
+    return f.getRubriqueSansCasseNiAccent(rubrica).getString().trim();
+  }
 
   /** Adds a record to a local file of the current company: field names and values, in pairs. */
   public static void ajouter(String fichier, Object... champsValeurs) {

@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.api.WDAPICodeBarres;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
@@ -90,13 +89,7 @@ public class Driver {
     out.flush();
   }
 
-  private WDChamp find(String name) {
-    WDFenetre f = WDFenetre.getFenetreCourante();
-    WDChamp c = f == null ? null : f.chercherChamp(name);
-    if (c == null) c = WDIndirection.chercherChamp(name);
-    if (c == null) throw new IllegalArgumentException("no control " + name);
-    return c;
-  }
+  private WDChamp find(String name) { return appli.champ(name); }
 
   private boolean run(String line) {
     String[] w = line.split("\\s+", 3);

@@ -16,9 +16,6 @@ import org.robolectric.annotation.Config;
 
 import com.galmerex.fenixmovil.wdgen.GWDPFenix_Movil;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.WDObjet;
-
 import servidor.ServidorFenix;
 
 /** WIN_EnviarDatos: the pending work of the device goes to the company's server (its stand-in, started by each test). */
@@ -50,16 +47,9 @@ public class EnviarTest {
   }
 
   /** Opens a row of the main menu by its caption. */
-  private static Appli abrir(Appli a, String opcion) {
-    for (int i = 1; i <= a.boucle("LOOP_MenuPrincipal").getNbLignes(); i++) {
-      if (a.boucle("LOOP_MenuPrincipal").texteLigne(i).contains(opcion)) return a.ligne("LOOP_MenuPrincipal", i);
-    }
-    throw new AssertionError("no menu row " + opcion);
-  }
-
   /** Menu row "Enviar Datos", then BTN_Enviar_Datos; back on the menu. */
   private static Appli enviar(Appli a) {
-    abrir(a, "Enviar Datos");
+    a.ligne("LOOP_MenuPrincipal", "Enviar Datos");
     assertEquals("WIN_EnviarDatos", a.nomFenetre());
     return a.cliquer("BTN_Enviar_Datos").retour();
   }
@@ -74,12 +64,6 @@ public class EnviarTest {
       Appli.ajouter("renped", "unico", numfac + "-" + codart, "numfac", numfac, "codart", codart, "cantidad", 2, "precio", 5.0,
           "tot_ren", 10.0, "iva", 12.0, "t_iva", 1.2, "codven", "V01", "fecha_hora", "20250115");
     }
-  }
-
-  private static String campo(String fichero, String clave, Object valor, String rubrica) {
-    WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichero);
-    assertTrue(WDAPIHF.hLitRecherche(f, WDAPIHF.getRubriqueSansCasseNiAccent(clave), valor, WDAPIHF.HIDENTIQUE).getBoolean());
-    return f.getRubriqueSansCasseNiAccent(rubrica).getString().trim();
   }
 
   private int filas(String base, String sql) {
@@ -104,10 +88,10 @@ public class EnviarTest {
     String ren = servidor.ejecutar("fenix", "SELECT unico, numfac, cantidad, precio FROM renped ORDER BY unico");
     assertEquals(3, filas("fenix", "SELECT unico FROM renped"));
     assertTrue(ren, ren.contains("PV10001-A002\tPV10001\t2\t5"));
-    assertEquals("1", campo("encped", "numfac", "PV10001", "prod_opt"));
-    assertEquals("1", campo("encped", "numfac", "PV10002", "prod_opt"));
+    assertEquals("1", Appli.campo("encped", "numfac", "PV10001", "prod_opt"));
+    assertEquals("1", Appli.campo("encped", "numfac", "PV10002", "prod_opt"));
 
-    abrir(a, "Pedidos Realizados");
+    a.ligne("LOOP_MenuPrincipal", "Pedidos Realizados");
     assertEquals("WIN_PedidosRealizados", a.nomFenetre());
     a.menu("OPT_Ver_No_Enviados");
     assertEquals(0, a.boucle("LOOP_PedidosRealizados").getNbLignes());
@@ -148,11 +132,11 @@ public class EnviarTest {
     String coo = servidor.ejecutar("fenix", "SELECT vucod21, vudato1, vudato3, vudato5, vutime01 FROM variosusos WHERE vutipo='COORDENADAS'");
     assertTrue(coo, coo.contains("V01\t-2.17,-79.92\tVISITAS\tC001\t2025-01-15 10:45:00"));
 
-    assertEquals("", campo("clientes", "codcli", "N001", "cadena15"));
-    assertEquals("1", campo("iges_visitas", "codcli", "C001", "estado"));
-    assertEquals("1", campo("cobrosrealizados", "cobroid", "CB1", "enviado"));
-    assertEquals("1", campo("retenciones", "retencionesid", 7, "enviado"));
-    assertEquals("1", campo("localizadorvendedor", "codcli", "C001", "estado"));
+    assertEquals("", Appli.campo("clientes", "codcli", "N001", "cadena15"));
+    assertEquals("1", Appli.campo("iges_visitas", "codcli", "C001", "estado"));
+    assertEquals("1", Appli.campo("cobrosrealizados", "cobroid", "CB1", "enviado"));
+    assertEquals("1", Appli.campo("retenciones", "retencionesid", 7, "enviado"));
+    assertEquals("1", Appli.campo("localizadorvendedor", "codcli", "C001", "estado"));
   }
 
   @Test
@@ -180,13 +164,13 @@ public class EnviarTest {
     enviar(a);
     assertTrue(a.dialogs.toString(), a.dialogs.stream().anyMatch(d -> d.startsWith("INFO: Error Al Insertar  Clientes\r\nError code: ")));
     assertFalse(a.dialogs.contains("INFO: Envío de Datos completado!"));
-    assertEquals("0", campo("encped", "numfac", "PV10001", "prod_opt"));
+    assertEquals("0", Appli.campo("encped", "numfac", "PV10001", "prod_opt"));
     assertEquals(0, filas("fenix", "SELECT numfac FROM encped"));
     assertEquals(0, filas("fenix", "SELECT unico FROM renped WHERE numfac='PV10001'"));
 
     servidor.ejecutar("fenix", "DELETE FROM renped");
     enviar(a);
-    assertEquals("1", campo("encped", "numfac", "PV10001", "prod_opt"));
+    assertEquals("1", Appli.campo("encped", "numfac", "PV10001", "prod_opt"));
     assertEquals(2, filas("fenix", "SELECT unico FROM renped WHERE numfac='PV10001'"));
   }
 
@@ -198,7 +182,7 @@ public class EnviarTest {
     Appli.ajouter("listaconexiones", "nombre", "Sucursal", "nombrevendedor", "MOVIL1", "basedatos", "sucursal", "ruta", 1,
         "servidorremoto", "127.0.0.1:" + servidor.getPuerto(), "servidorlocal", "127.0.0.1:80", "principal", false);
 
-    abrir(a, "Enviar Datos");
+    a.ligne("LOOP_MenuPrincipal", "Enviar Datos");
     a.saisir("COMBO_Empresas_Disponibles", "Sucursal");
     assertEquals("sucursal", GWDPFenix_Movil.vWD_gsNombreDbFenix.getString());
     Appli.ajouter("clientes", "codcli", "S001", "nomcli", "Cliente Sucursal", "cadena15", "Nuevo");

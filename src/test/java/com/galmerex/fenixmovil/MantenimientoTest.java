@@ -3,17 +3,12 @@ package com.galmerex.fenixmovil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** Issue 8: the client, collection and visit maintenance windows, from the start, on local data. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,24 +33,9 @@ public class MantenimientoTest {
   }
 
   /** Picks the main menu row whose title starts with the given text. */
-  private static Appli opcion(Appli a, String titulo) {
-    WDZoneRepetee menu = a.boucle("LOOP_MenuPrincipal");
-    for (int i = 1; i <= menu.getNbLignes(); i++) {
-      if (menu.texteLigne(i).startsWith(titulo)) return a.ligne("LOOP_MenuPrincipal", i);
-    }
-    throw new AssertionError("no menu row " + titulo);
-  }
-
-  /** A field of the record of a local file whose key field has the given value. */
-  private static String campo(String fichier, String clave, Object valor, String rubrique) {
-    WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-    assertTrue(fichier + " " + valor, WDAPIHF.hLitRecherche(f, WDAPIHF.getRubriqueSansCasseNiAccent(clave), new WDChaineU(String.valueOf(valor)), 524288L).getBoolean());
-    return f.getRubriqueSansCasseNiAccent(rubrique).getString().trim();
-  }
-
   @Test
   public void aNewClientIsSavedWithAValidIdAndRefusedWithAnInvalidOne() {
-    Appli a = opcion(enMenu(), "Lista de Clientes");
+    Appli a = enMenu().ligne("LOOP_MenuPrincipal", "Lista de Clientes");
     assertEquals("WIN_ListaClientes", a.nomFenetre());
     a.menu("OPT_Nuevo");
     assertEquals("WIN_Mnto_Clientes", a.nomFenetre());
@@ -66,11 +46,11 @@ public class MantenimientoTest {
     a.cliquer("BTN_Ubicacion").cliquer("BTN_Guardar");
     assertTrue(a.toasts.contains("Cliente Guardado"));
     assertEquals("WIN_ListaClientes", a.nomFenetre());
-    assertEquals("Ferreteria Andes", campo("clientes", "codcli", "C900", "nomcli"));
-    assertEquals("1790000001001", campo("clientes", "codcli", "C900", "cif"));
-    assertEquals("Nuevo", campo("clientes", "codcli", "C900", "cadena15"));
-    assertEquals("V01", campo("clientes", "codcli", "C900", "codven"));
-    assertEquals("-0.25,-78.5", campo("clientes", "codcli", "C900", "pos_mapa"));
+    assertEquals("Ferreteria Andes", Appli.campo("clientes", "codcli", "C900", "nomcli"));
+    assertEquals("1790000001001", Appli.campo("clientes", "codcli", "C900", "cif"));
+    assertEquals("Nuevo", Appli.campo("clientes", "codcli", "C900", "cadena15"));
+    assertEquals("V01", Appli.campo("clientes", "codcli", "C900", "codven"));
+    assertEquals("-0.25,-78.5", Appli.campo("clientes", "codcli", "C900", "pos_mapa"));
 
     a.menu("OPT_Nuevo").saisir("EDT_Codcli", "C901").saisir("EDT_Nomcli", "Bazar Luna").saisir("EDT_Cif", "1710034066").cliquer("BTN_Guardar");
     assertTrue(a.dialogs.toString(), a.dialogs.contains("INFO: Número de Cédula Incorrecto"));
@@ -80,14 +60,14 @@ public class MantenimientoTest {
 
     // The list is read again when it is opened again.
     a.retour();
-    opcion(a, "Lista de Clientes");
+    a.ligne("LOOP_MenuPrincipal", "Lista de Clientes");
     assertEquals(2, a.boucle("LOOP_Clientes").getNbLignes());
     assertTrue(a.boucle("LOOP_Clientes").texteLigne(1).contains("Ferreteria Andes"));
   }
 
   @Test
   public void aClientPickedInTheListIsEditedAndMarkedModified() {
-    Appli a = opcion(enMenu(), "Lista de Clientes");
+    Appli a = enMenu().ligne("LOOP_MenuPrincipal", "Lista de Clientes");
     assertTrue(a.boucle("LOOP_Clientes").texteLigne(1).contains("Tienda Sol"));
     a.ligne("LOOP_Clientes", 1);
     assertEquals("WIN_Mnto_Clientes", a.nomFenetre());
@@ -95,9 +75,9 @@ public class MantenimientoTest {
     assertEquals("1710034065", a.valeur("EDT_Cif"));
     a.saisir("EDT_Nomcli", "Tienda Sol Norte").saisir("EDT_Tlf1", "022345678").cliquer("BTN_Guardar");
     assertEquals("WIN_ListaClientes", a.nomFenetre());
-    assertEquals("Tienda Sol Norte", campo("clientes", "codcli", "C001", "nomcli"));
-    assertEquals("022345678", campo("clientes", "codcli", "C001", "tlf1"));
-    assertEquals("Modificado", campo("clientes", "codcli", "C001", "cadena15"));
+    assertEquals("Tienda Sol Norte", Appli.campo("clientes", "codcli", "C001", "nomcli"));
+    assertEquals("022345678", Appli.campo("clientes", "codcli", "C001", "tlf1"));
+    assertEquals("Modificado", Appli.campo("clientes", "codcli", "C001", "cadena15"));
   }
 
   @Test
@@ -107,7 +87,7 @@ public class MantenimientoTest {
         "importe", 100, "saldo", 80, "totret", 0, "totdev", 0, "gestionar", 0);
     Appli.ajouter("encped", "numfac", "P1", "cliente", "C001", "total", 12.5);
     Appli.ajouter("encped", "numfac", "P2", "cliente", "C001", "total", 30);
-    opcion(a, "Lista de Clientes").cliquer("BTN_NoName1", 1);
+    a.ligne("LOOP_MenuPrincipal", "Lista de Clientes").cliquer("BTN_NoName1", 1);
     assertEquals("WIN_OpcionesClientes", a.nomFenetre());
     assertEquals("Tienda Sol - C001", a.valeur("STC_Cliente"));
     assertEquals("Saldo en Cartera: 80.00", a.valeur("STC_Cartera"));
@@ -139,7 +119,7 @@ public class MantenimientoTest {
     Appli a = enMenu();
     Appli.ajouter("trancxc", "numfac", "F001", "codcli", "C001", "refer", "FAC 001", "emision", "20250101", "vence", "20250131",
         "importe", 100, "saldo", 100, "totret", 0, "totdev", 0, "gestionar", 0);
-    opcion(a, "Cuentas por Cobrar");
+    a.ligne("LOOP_MenuPrincipal", "Cuentas por Cobrar");
     assertEquals("WIN_Cobros_Clientes", a.nomFenetre());
     assertEquals(100, a.champ("EDT_Total").getInt());
     a.ligne("LOOP_Cobros", 1);
@@ -154,11 +134,11 @@ public class MantenimientoTest {
     assertEquals("WIN_Cobros_Clientes", a.nomFenetre());
     assertEquals(30, a.champ("EDT_Total").getInt());
     assertTrue(a.boucle("LOOP_Cobros").texteLigne(1).startsWith("Tienda Sol | FAC 001 | 30 |"));
-    assertEquals("60", campo("cobrosrealizados", "numfac", "F001", "importe"));
-    assertEquals("AB EF 0", campo("cobrosrealizados", "numfac", "F001", "tipo") + " " + campo("cobrosrealizados", "numfac", "F001", "formapag")
-        + " " + campo("cobrosrealizados", "numfac", "F001", "enviado"));
-    assertEquals("10", campo("retenciones", "numfac", "F001", "valret1"));
-    assertEquals("001-001-000123", campo("retenciones", "numfac", "F001", "secuencia"));
+    assertEquals("60", Appli.campo("cobrosrealizados", "numfac", "F001", "importe"));
+    assertEquals("AB EF 0", Appli.campo("cobrosrealizados", "numfac", "F001", "tipo") + " " + Appli.campo("cobrosrealizados", "numfac", "F001", "formapag")
+        + " " + Appli.campo("cobrosrealizados", "numfac", "F001", "enviado"));
+    assertEquals("10", Appli.campo("retenciones", "numfac", "F001", "valret1"));
+    assertEquals("001-001-000123", Appli.campo("retenciones", "numfac", "F001", "secuencia"));
   }
 
   @Test
@@ -170,7 +150,7 @@ public class MantenimientoTest {
         "tipo", "CA", "formapag", "EF", "importefactura", 25, "importe", 25, "fechacobro", "20260301", "enviado", 0);
     Appli.ajouter("cobrosrealizados", "cobrosrealizadosid", 3, "cobroid", "G0", "codcli", "C001", "numfac", "F000", "seceuncia", "FAC 000",
         "tipo", "CA", "formapag", "CH", "importefactura", 10, "importe", 10, "fechacobro", "20260201", "enviado", 1);
-    opcion(a, "Cobros Realizados");
+    a.ligne("LOOP_MenuPrincipal", "Cobros Realizados");
     assertEquals("WIN_CobrosRealizados", a.nomFenetre());
     assertEquals(1, a.boucle("LOOP_Cobros").getNbLignes());
     assertEquals("Tienda Sol | 20260301 | 65", a.boucle("LOOP_Cobros").texteLigne(1));
@@ -187,7 +167,7 @@ public class MantenimientoTest {
 
   @Test
   public void aVisitIsRecordedEditedAndListed() {
-    Appli a = opcion(enMenu(), "Lista de Clientes").cliquer("BTN_NoName1", 1).cliquer("BTN_Visita");
+    Appli a = enMenu().ligne("LOOP_MenuPrincipal", "Lista de Clientes").cliquer("BTN_NoName1", 1).cliquer("BTN_Visita");
     assertEquals("WIN_Mnto_Visitas", a.nomFenetre());
     assertEquals("Luis Mora", a.valeur("EDT_Contacto"));
     a.saisir("EDT_Observa", "Pide catalogo").cliquer("BTN_Guardar");
@@ -196,7 +176,7 @@ public class MantenimientoTest {
     a.retour().retour();
     assertEquals("WIN_Menu_Principal", a.nomFenetre());
 
-    opcion(a, "Visitas Realizadas");
+    a.ligne("LOOP_MenuPrincipal", "Visitas Realizadas");
     assertEquals("WIN_ListaVisitas", a.nomFenetre());
     assertEquals(1, a.boucle("LOOP_Visitas").getNbLignes());
     assertTrue(a.boucle("LOOP_Visitas").texteLigne(1).contains("Tienda Sol"));
@@ -206,11 +186,11 @@ public class MantenimientoTest {
     a.saisir("EDT_Fecha", "02/03/2026 10:30").saisir("EDT_Observa", "Pide catalogo y precios").cliquer("BTN_Guardar");
     assertEquals("WIN_ListaVisitas", a.nomFenetre());
     assertEquals(1, Appli.nbEnr("iges_visitas"));
-    assertEquals("Pide catalogo y precios", campo("iges_visitas", "codcli", "C001", "observa"));
+    assertEquals("Pide catalogo y precios", Appli.campo("iges_visitas", "codcli", "C001", "observa"));
 
     // The list reads again when it is opened again.
     a.retour();
-    opcion(a, "Visitas Realizadas");
+    a.ligne("LOOP_MenuPrincipal", "Visitas Realizadas");
     assertEquals(1, a.boucle("LOOP_Visitas").getNbLignes());
     assertTrue(a.boucle("LOOP_Visitas").texteLigne(1).contains("202603021030"));
   }

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPISocket;
@@ -51,13 +50,6 @@ public class MapaTest {
     return a;
   }
 
-  private static Appli filaMenu(Appli a, String texto) {
-    for (int i = 1; i <= a.boucle("LOOP_MenuPrincipal").getNbLignes(); i++) {
-      if (a.boucle("LOOP_MenuPrincipal").texteLigne(i).startsWith(texto)) return a.ligne("LOOP_MenuPrincipal", i);
-    }
-    throw new AssertionError("no menu row " + texto);
-  }
-
   private static WDChampCarteV2 mapa(Appli a) {
     assertEquals("WIN_Mapa", a.nomFenetre());
     return (WDChampCarteV2) a.champ("MAP_Mapa");
@@ -69,7 +61,7 @@ public class MapaTest {
   public void routeOfTheListedClientsOnTheMap() {
     Appli a = enElMenu();
     Appli.gps(-0.1700, -78.4700);
-    filaMenu(a, "Lista de Clientes").menu("OPT_Itinerario");
+    a.ligne("LOOP_MenuPrincipal", "Lista de Clientes").menu("OPT_Itinerario");
     assertEquals(2, Appli.nbEnr("clientesmapa"));
     WDChampCarteV2 m = mapa(a);
     List<WDMarqueur> marcas = m.getMarqueurs();
@@ -99,7 +91,7 @@ public class MapaTest {
   public void aVisitRecordsWhereTheSellerWasAndTheMapShowsIt() {
     Appli a = enElMenu();
     Appli.gps(-0.1801, -78.4799);
-    filaMenu(a, "Lista de Clientes").cliquer("BTN_NoName1", 3).cliquer("BTN_Visita");
+    a.ligne("LOOP_MenuPrincipal", "Lista de Clientes").cliquer("BTN_NoName1", 3).cliquer("BTN_Visita");
     a.saisir("EDT_Observa", "Pedido la proxima semana").cliquer("BTN_Guardar");
     assertEquals(1, Appli.nbEnr("localizadorvendedor"));
     WDObjet f = WDAPIHF.getFichierSansCasseNiAccent("localizadorvendedor");
@@ -114,7 +106,7 @@ public class MapaTest {
 
     // the seller-location report's filters show the positions on the map
     while (!a.nomFenetre().equals("WIN_Menu_Principal")) a.retour();
-    filaMenu(a, "Reportes Gerenciales");
+    a.ligne("LOOP_MenuPrincipal", "Reportes Gerenciales");
     a.ligne("LOOP_Rpt_Vendedores_Ven", 6);
     assertEquals("WIN_FiltrosReportes", a.nomFenetre());
     a.cliquer("BTN_Mapa");

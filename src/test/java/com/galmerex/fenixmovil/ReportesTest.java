@@ -53,22 +53,17 @@ public class ReportesTest {
         .saisir("EDT_Servidor_Remoto", "127.0.0.1:" + servidor.getPuerto()).saisir("EDT_Servidor_Local", "127.0.0.1:80")
         .cliquer("BTN_Guardar_Datos_de_Conexion").cliquer("BTN_Verificar_Conexion").retour();
     a.saisir("EDT_Codigo", "V01").saisir("EDT_Clave", "1234").cliquer("BTN_Ingresar");
-    a.ligne("LOOP_MenuPrincipal", fila(a.boucle("LOOP_MenuPrincipal"), "Recibir Datos")).repondre(1).cliquer("BTN_Recibir_Datos_Por_Lotes").retour();
+    a.ligne("LOOP_MenuPrincipal", "Recibir Datos").repondre(1).cliquer("BTN_Recibir_Datos_Por_Lotes").retour();
     assertEquals("WIN_Menu_Principal", a.nomFenetre());
     return a;
   }
 
   /** The first row (1-based) of a looper whose text starts with the given text. */
-  private static int fila(WDZoneRepetee zr, String inicio) {
-    for (int i = 1; i <= zr.getNbLignes(); i++) if (zr.texteLigne(i).trim().startsWith(inicio)) return i;
-    throw new AssertionError("no row \"" + inicio + "\" in " + zr.getNomChamp());
-  }
-
   /** Main menu "Reportes <menu>" → WIN_Reportes, its row "report" → WIN_FiltrosReportes. */
   private static Appli filtros(Appli a, String menu, String reporte) {
-    a.ligne("LOOP_MenuPrincipal", fila(a.boucle("LOOP_MenuPrincipal"), "Reportes " + menu));
+    a.ligne("LOOP_MenuPrincipal", "Reportes " + menu);
     assertEquals("WIN_Reportes", a.nomFenetre());
-    a.ligne("LOOP_Rpt_Vendedores_Ven", fila(a.boucle("LOOP_Rpt_Vendedores_Ven"), reporte));
+    a.ligne("LOOP_Rpt_Vendedores_Ven", reporte);
     assertEquals("WIN_FiltrosReportes", a.nomFenetre());
     return a;
   }
@@ -113,7 +108,7 @@ public class ReportesTest {
     // The client from WIN_ListaClientes in mode BUSQUEDA: its name and code come back.
     a.cliquer("SC_Cliente.BTN_Buscar");
     assertEquals("WIN_ListaClientes", a.nomFenetre());
-    a.ligne("LOOP_Clientes", fila(a.boucle("LOOP_Clientes"), "TIENDA DON PEPE"));
+    a.ligne("LOOP_Clientes", "TIENDA DON PEPE");
     assertEquals("WIN_FiltrosReportes", a.nomFenetre());
     assertEquals("TIENDA DON PEPE", a.valeur("SC_Cliente.EDT_Nomcli").trim());
     assertEquals("C0001", a.valeur("SC_Cliente.EDT_Codcli").trim());
@@ -165,7 +160,7 @@ public class ReportesTest {
     // Another seller from WIN_ListaVendedores.
     a.retour().cliquer("SC_Vendedor.BTN_Buscar");
     assertEquals("WIN_ListaVendedores", a.nomFenetre());
-    a.ligne("LOOP_Vendedores", fila(a.boucle("LOOP_Vendedores"), "MARIA SALAZAR"));
+    a.ligne("LOOP_Vendedores", "MARIA SALAZAR");
     assertEquals("V02", a.valeur("SC_Vendedor.EDT_Codcli").trim());
     h = html(a.cliquer("BTN_Aceptar"));
     assertTrue(h.contains("P0000505") && h.contains("P0000506"));
@@ -173,7 +168,7 @@ public class ReportesTest {
     assertTrue(h.contains("56.90"));
 
     // Detailed sales of V01 over the same days: the articles sold.
-    h = html(fecha(a.retour().retour().ligne("LOOP_Rpt_Vendedores_Ven", fila(a.boucle("LOOP_Rpt_Vendedores_Ven"), "Ventas Detalladas")),
+    h = html(fecha(a.retour().retour().ligne("LOOP_Rpt_Vendedores_Ven", "Ventas Detalladas"),
         "BTN_FechaDesde", dia(-30)).cliquer("BTN_Aceptar"));
     assertTrue(h.contains("A003") && h.contains("A008") && h.contains("A004"));
     assertFalse(h.contains("A011"));
@@ -208,8 +203,8 @@ public class ReportesTest {
     a.saisir("EDT_Caja", "CAJA1").cliquer("BTN_Aceptar");
     assertEquals("WIN_Rpt_Caja_Res", a.nomFenetre());
     WDZoneRepetee t = a.boucle("TABLE_Rpt_Caja_Res");
-    assertTrue(t.texteLigne(fila(t, "Ventas en Efectivo")).contains("7.2"));
-    assertTrue(t.texteLigne(fila(t, "Cobros en Efectivo")).contains("20"));
+    assertTrue(t.texteLigne(Appli.fila(t, "Ventas en Efectivo")).contains("7.2"));
+    assertTrue(t.texteLigne(Appli.fila(t, "Cobros en Efectivo")).contains("20"));
   }
 
   @Test
