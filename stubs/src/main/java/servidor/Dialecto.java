@@ -33,22 +33,8 @@ final class Dialecto
 			char c = sql.charAt(i);
 			if (c == '\'' || c == '"')
 			{
-				// A quoted literal or name is copied as it is, up to its closing quote ('' and "" stay inside).
-				int fin = i + 1;
-				while (fin < n)
-				{
-					if (sql.charAt(fin) == c)
-					{
-						if (fin + 1 < n && sql.charAt(fin + 1) == c)
-						{
-							fin += 2;
-							continue;
-						}
-						break;
-					}
-					fin++;
-				}
-				fin = Math.min(fin + 1, n);
+				// A quoted literal or name is copied as it is, up to its closing quote.
+				int fin = ScriptSql.finCita(sql, i);
 				salida.append(sql, i, fin);
 				i = fin;
 			}

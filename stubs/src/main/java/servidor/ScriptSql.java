@@ -30,6 +30,27 @@ final class ScriptSql
 		}
 	}
 
+	/** The index just past the quoted literal or name that starts at i ('' and "" stay inside); the end when it is not closed. */
+	static int finCita(String s, int i)
+	{
+		char q = s.charAt(i);
+		int fin = i + 1;
+		while (fin < s.length())
+		{
+			if (s.charAt(fin) == q)
+			{
+				if (fin + 1 < s.length() && s.charAt(fin + 1) == q)
+				{
+					fin += 2;
+					continue;
+				}
+				return fin + 1;
+			}
+			fin++;
+		}
+		return s.length();
+	}
+
 	static List<String> sentencias(String script)
 	{
 		List<String> lista = new ArrayList<>();
@@ -40,14 +61,9 @@ final class ScriptSql
 			char c = script.charAt(i);
 			if (c == '\'' || c == '"')
 			{
-				int fin = i + 1;
-				while (fin < n && !(script.charAt(fin) == c && (fin + 1 >= n || script.charAt(fin + 1) != c)))
-				{
-					fin += script.charAt(fin) == c ? 2 : 1;
-				}
-				fin = Math.min(fin, n - 1);
-				actual.append(script, i, fin + 1);
-				i = fin;
+				int fin = finCita(script, i);
+				actual.append(script, i, fin);
+				i = fin - 1;
 			}
 			else if (c == '-' && i + 1 < n && script.charAt(i + 1) == '-')
 			{

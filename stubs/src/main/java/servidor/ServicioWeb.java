@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -76,9 +77,8 @@ final class ServicioWeb
 				case "recibirimagenes":
 					return recibirImagenes(p.getOrDefault("p0", ""));
 				case "procesarimagenes":
-					String b = p.getOrDefault("p0", "");
-					// A '+' of the Base64 text that arrived unencoded reads as a space: put it back.
-					byte[] datos = "1".equals(p.get("b0")) ? Base64.getMimeDecoder().decode(b.replace(' ', '+')) : b.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+					// The picture comes as a buffer: Base64, marked by b0=1.
+					byte[] datos = "1".equals(p.get("b0")) ? Base64.getMimeDecoder().decode(p.getOrDefault("p0", "")) : new byte[0];
 					return procesarImagenes(datos, p.getOrDefault("p1", ""), p.getOrDefault("p2", ""), p.getOrDefault("p3", ""));
 				default:
 					return null;
@@ -125,16 +125,7 @@ final class ServicioWeb
 		{
 			return "Error: codigo de vendedor no valido";
 		}
-		long nDias;
-		try
-		{
-			nDias = (long) Double.parseDouble(dias.trim());
-		}
-		catch (NumberFormatException e)
-		{
-			nDias = 0;
-		}
-		String desde = LocalDate.now().minusDays(Math.max(nDias, 0)).format(DateTimeFormatter.ISO_LOCAL_DATE);
+		String desde = LocalDate.now().minusDays(Math.max(numero(dias), 0)).format(DateTimeFormatter.ISO_LOCAL_DATE);
 		String filtroClientes = filtro.trim();
 		boolean todos = filtroClientes.equals("0") || filtroClientes.isEmpty();
 
@@ -160,18 +151,12 @@ final class ServicioWeb
 					}
 				}
 			}
-			Path zip = web.resolve(db + "_" + vendedor + ".zip");
-			Path tmp = web.resolve(zip.getFileName() + ".tmp");
-			try (ZipOutputStream z = new ZipOutputStream(Files.newOutputStream(tmp)))
+			Map<String, Path> entradas = new LinkedHashMap<>();
+			for (Path f : fics)
 			{
-				for (Path f : fics)
-				{
-					z.putNextEntry(new ZipEntry(f.getFileName().toString()));
-					Files.copy(f, z);
-					z.closeEntry();
-				}
+				entradas.put(f.getFileName().toString(), f);
 			}
-			Files.move(tmp, zip, StandardCopyOption.REPLACE_EXISTING);
+			escribirZip(web.resolve(db + "_" + vendedor + ".zip"), entradas);
 			return "1";
 		}
 		finally
@@ -274,12 +259,7 @@ final class ServicioWeb
 				}
 				return "WHERE emision >= ? AND cliente IN (" + clientes + ")";
 			case "tranfac":
-				parametros.add(desde);
-				if (!todos)
-				{
-					parametros.add(codven);
-				}
-				return "WHERE numfac IN (SELECT numfac FROM facturas WHERE emision >= ? AND cliente IN (" + clientes + "))";
+				return "WHERE numfac IN (SELECT numfac FROM facturas " + filtro("facturas", todos, codven, desde, parametros) + ")";
 			case "trancxc":
 			case "pediosentransito":
 				if (!todos)
@@ -331,35 +311,26 @@ final class ServicioWeb
 	synchronized String recibirImagenes(String ruta) throws IOException
 	{
 		String db = baseDeRuta(ruta);
-		if (!SEGURO.matcher(db).matches() || db.contains(".."))
+		if (!bases.existe(db))
 		{
-			return "Error: base no valida";
+			return "Error: no existe la base " + db;
 		}
 		Path origen = imagenes.resolve(db.toLowerCase(Locale.ROOT)).resolve("Productos");
 		String prefijo = "fenix/datafenix/" + db + "/imagenes/";
-		Path tmp = web.resolve("imagenes.zip.tmp");
-		try (ZipOutputStream z = new ZipOutputStream(Files.newOutputStream(tmp)))
+		Map<String, Path> entradas = new LinkedHashMap<>();
+		entradas.put(prefijo, null);
+		entradas.put(prefijo + "Productos/", null);
+		if (Files.isDirectory(origen))
 		{
-			z.putNextEntry(new ZipEntry(prefijo));
-			z.closeEntry();
-			z.putNextEntry(new ZipEntry(prefijo + "Productos/"));
-			z.closeEntry();
-			if (Files.isDirectory(origen))
+			try (Stream<Path> s = Files.walk(origen))
 			{
-				List<Path> lista;
-				try (Stream<Path> s = Files.walk(origen))
+				for (Path f : s.filter(Files::isRegularFile).sorted().toList())
 				{
-					lista = s.filter(Files::isRegularFile).sorted().toList();
-				}
-				for (Path f : lista)
-				{
-					z.putNextEntry(new ZipEntry(prefijo + "Productos/" + origen.relativize(f).toString().replace('\\', '/')));
-					Files.copy(f, z);
-					z.closeEntry();
+					entradas.put(prefijo + "Productos/" + origen.relativize(f).toString().replace('\\', '/'), f);
 				}
 			}
 		}
-		Files.move(tmp, web.resolve("imagenes.zip"), StandardCopyOption.REPLACE_EXISTING);
+		escribirZip(web.resolve("imagenes.zip"), entradas);
 		return "1";
 	}
 
@@ -367,16 +338,8 @@ final class ServicioWeb
 	{
 		String art = codart.trim();
 		String base = db.trim();
-		int numero;
-		try
-		{
-			numero = (int) Double.parseDouble(n.trim());
-		}
-		catch (NumberFormatException e)
-		{
-			numero = 0;
-		}
-		if (!SEGURO.matcher(art).matches() || art.contains("..") || !SEGURO.matcher(base).matches() || base.contains(".."))
+		long numero = numero(n);
+		if (!SEGURO.matcher(art).matches() || art.contains("..") || !bases.existe(base))
 		{
 			return "Error: articulo o base no valida";
 		}
@@ -424,6 +387,38 @@ final class ServicioWeb
 				ImageIO.write(img, "png", out);
 			}
 		}
+	}
+
+	/** A whole number given as text; 0 when it is not a number. */
+	private static long numero(String texto)
+	{
+		try
+		{
+			return (long) Double.parseDouble(texto.trim());
+		}
+		catch (NumberFormatException e)
+		{
+			return 0;
+		}
+	}
+
+	/** Writes a zip of the entries (a null file makes a folder entry) beside its place, then moves it there. */
+	private static void escribirZip(Path destino, Map<String, Path> entradas) throws IOException
+	{
+		Path tmp = destino.resolveSibling(destino.getFileName() + ".tmp");
+		try (ZipOutputStream z = new ZipOutputStream(Files.newOutputStream(tmp)))
+		{
+			for (Map.Entry<String, Path> e : entradas.entrySet())
+			{
+				z.putNextEntry(new ZipEntry(e.getKey()));
+				if (e.getValue() != null)
+				{
+					Files.copy(e.getValue(), z);
+				}
+				z.closeEntry();
+			}
+		}
+		Files.move(tmp, destino, StandardCopyOption.REPLACE_EXISTING);
 	}
 
 	static void borrar(Path p) throws IOException

@@ -236,7 +236,7 @@ public final class ServidorFenix
 		}
 		int puerto = Integer.parseInt(args[0]);
 		Path datos = Paths.get(args.length > 1 ? args[1] : "datos_servidor");
-		String ftpTexto = args.length > 2 ? args[2] : System.getProperty("fenix.ftp.port", "-1");
+		String ftpTexto = args.length > 2 ? args[2] : "-1";
 		ServidorFenix s = iniciar(puerto, datos, Integer.parseInt(ftpTexto.trim()));
 		System.out.println("Company server stand-in on http://127.0.0.1:" + s.getPuerto() + " (data: " + datos.toAbsolutePath() + ")"
 				+ (s.getPuertoFtp() >= 0 ? ", FTP on 127.0.0.1:" + s.getPuertoFtp() : ", no FTP"));

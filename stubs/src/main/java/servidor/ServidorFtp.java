@@ -24,8 +24,8 @@ import org.apache.ftpserver.usermanager.impl.ConcurrentLoginPermission;
 
 /**
  * Apache FtpServer on 127.0.0.1, one read-only user FTP_USER / FTP_PASSWORD (the placeholders the
- * app's code names), root &lt;datadir&gt;/ftp. FenixMovil.apk is at the root and also at the path the app
- * asks for, public_ftp/Actualizaciones/AplicacionMovil/FenixMovil.apk.
+ * app's code names), root &lt;datadir&gt;/ftp. FenixMovil.apk is at the path the app asks for,
+ * public_ftp/Actualizaciones/AplicacionMovil/FenixMovil.apk.
  */
 final class ServidorFtp
 {
@@ -39,7 +39,6 @@ final class ServidorFtp
 	ServidorFtp(Path datos, int puerto) throws IOException, FtpException
 	{
 		Path raiz = datos.resolve("ftp");
-		paquete(raiz.resolve("FenixMovil.apk"));
 		paquete(raiz.resolve(RUTA_APP));
 
 		PropertiesUserManagerFactory usuarios = new PropertiesUserManagerFactory();

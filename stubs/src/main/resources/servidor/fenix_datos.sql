@@ -117,7 +117,3 @@ INSERT INTO tracaja (codcaja, numorg, tiporg, origen, formapago, nompag, importe
  ('CAJA1', 'F001-0000106', 'AB', 'CXC', 'CH', 'CAJA1', 12.85, date('now', 'localtime'), date('now', 'localtime')),
  ('CAJA1', 'DEP-0001', 'DE', 'CAJ', 'EF', 'CAJA1', 15.00, date('now', 'localtime'), date('now', 'localtime')),
  ('CAJA1', 'EGR-0001', 'EG', 'CAJ', 'EF', 'CAJA1', 3.50, date('now', 'localtime', '-1 days'), date('now', 'localtime', '-1 days'));
-
--- The licence row also lives in the company database; the licence check reads the "accesos_reg" database.
-INSERT INTO accesos_reg (num_cont, num_ser, num_cli, prox_pago, correo)
-VALUES ('LIC-0001', 1, 0, date('now', 'localtime', '+30 days'), 'licencias@example.com');

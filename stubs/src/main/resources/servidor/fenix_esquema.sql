@@ -4,14 +4,6 @@
 -- facturas.cliente for the local codcli and tranfac.cantidad for the local cantidad_d).
 -- Dates are kept as 'yyyy-mm-dd' text, date-times as 'yyyy-mm-dd hh:mm:ss'. "desc" is a column name.
 
-CREATE TABLE accesos_reg (
-  num_cont  TEXT,
-  num_ser   INTEGER,
-  num_cli   INTEGER,
-  prox_pago TEXT,
-  correo    TEXT
-);
-
 CREATE TABLE variosusos (
   codemp    TEXT,
   codsuc    TEXT,
