@@ -239,6 +239,43 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 	}
 
 	/**
+	 * The discount of the looper's current row: a percentage of quantity × price, rounded to the
+	 * detail decimals; 0 without one.
+	 */
+	public WDObjet fWD_descuentoLinea()
+	{
+		initExecProcLocale("DescuentoLinea");
+		try
+		{
+			if (WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Descuento).opSup(0))
+			{
+				return WDAPIMath.arrondi(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Cantidad).opMult(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Precio))
+						.opMult(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Descuento)).opDiv(100), GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.getInt());
+			}
+			return new WDReel(0);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/** The net of the looper's current row: quantity × price less its rounded discount, rounded; the totals and the saved line both use it. */
+	public WDObjet fWD_netoLinea()
+	{
+		initExecProcLocale("NetoLinea");
+		try
+		{
+			return WDAPIMath.arrondi(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Cantidad).opMult(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Precio)).opMoins(fWD_descuentoLinea()),
+					GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.getInt());
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
 	 * Recomputes every row total and the document totals into the project accumulators, as
 	 * WIN_FacturasLoop does; a row is taxed when its article's iva flag is 1.
 	 */
@@ -259,20 +296,10 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 				parcours = WDParcoursChamp.pourTout(mWD_LOOP_Articulos, 2);
 				while (parcours.testParcours())
 				{
-					WDObjet vWD_rBruto = new WDReel();
-					vWD_rBruto.setValeur(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Cantidad).opMult(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Precio)));
-					// The discount is a percentage of quantity × price.
-					if (WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Descuento).opSup(0))
-					{
-						GWDPFenix_Movil.ms_Project.vWD_grDesc.setValeur(WDAPIMath.arrondi(vWD_rBruto.opMult(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Descuento)).opDiv(100), GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.getInt()));
-					}
-					else
-					{
-						GWDPFenix_Movil.ms_Project.vWD_grDesc.setValeur(0);
-					}
+					GWDPFenix_Movil.ms_Project.vWD_grDesc.setValeur(fWD_descuentoLinea());
 					GWDPFenix_Movil.ms_Project.vWD_grTotalDesc.setValeur(GWDPFenix_Movil.ms_Project.vWD_grTotalDesc.opPlus(GWDPFenix_Movil.ms_Project.vWD_grDesc));
 					WDObjet vWD_rNeto = new WDReel();
-					vWD_rNeto.setValeur(WDAPIMath.arrondi(vWD_rBruto.opMoins(GWDPFenix_Movil.ms_Project.vWD_grDesc), GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.getInt()));
+					vWD_rNeto.setValeur(fWD_netoLinea());
 					if (mWD_LOOP_Articulos.mWD_ATT_Iva.opEgal(1))
 					{
 						// Taxed row: its total includes the tax (net × grFactorIva).
@@ -534,16 +561,8 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 				{
 					WDObjet vWD_rCantidad = new WDReel();
 					vWD_rCantidad.setValeur(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Cantidad));
-					// The net as fWD_calculaTotales works it out: the discount is rounded first, then taken off.
-					WDObjet vWD_rBruto = new WDReel();
-					vWD_rBruto.setValeur(vWD_rCantidad.opMult(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Precio)));
-					WDObjet vWD_rDesc = new WDReel();
-					if (WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Descuento).opSup(0))
-					{
-						vWD_rDesc.setValeur(WDAPIMath.arrondi(vWD_rBruto.opMult(WDAPIChaine.val(mWD_LOOP_Articulos.mWD_ATT_Descuento)).opDiv(100), GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.getInt()));
-					}
 					WDObjet vWD_rNeto = new WDReel();
-					vWD_rNeto.setValeur(WDAPIMath.arrondi(vWD_rBruto.opMoins(vWD_rDesc), GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.getInt()));
+					vWD_rNeto.setValeur(fWD_netoLinea());
 					WDObjet vWD_rTasa = new WDReel();
 					WDObjet vWD_rIvaLinea = new WDReel();
 					if (mWD_LOOP_Articulos.mWD_ATT_Iva.opEgal(1))
