@@ -30,7 +30,7 @@ public class WDAPIFenetre {
     return null;
   }
 
-  private static WDObjet[] parametres(Object p) {
+  static WDObjet[] parametres(Object p) {
     if (p == null) return new WDObjet[0];
     Object[] src = p instanceof Object[] ? (Object[]) p : new Object[] {p};
     WDObjet[] r = new WDObjet[src.length];

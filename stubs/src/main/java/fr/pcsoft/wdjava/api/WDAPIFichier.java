@@ -22,12 +22,11 @@ public class WDAPIFichier
 	/** A path as given; "/sdcard/..." is the device's shared storage (android.os.Environment's external storage folder). */
 	static String chemin(Object o)
 	{
-		String s = o == null ? "" : WDObjet.str(o);
+		String s = WDObjet.str(o);
 		if (s.equals("/sdcard") || s.startsWith("/sdcard/")) return android.os.Environment.getExternalStorageDirectory().getPath() + s.substring(7);
 		return s;
 	}
 	private static WDObjet b(boolean v) { return new WDBooleen(v); }
-	private static int entier(Object o) { return o == null ? 0 : WDObjet.toWD(o).getInt(); }
 
 	/** The app's own data folder (no separator at the end). */
 	public static WDObjet fRepDonnees() { return new WDChaineU(WDBaseHF.repertoireDonnees()); }
@@ -50,7 +49,7 @@ public class WDAPIFichier
 		WDBaseHF.fermerTout();
 		File f = new File(chemin(p0));
 		if (!f.isDirectory()) return b(false);
-		if (entier(p1) != 0) supprimerArbre(f);
+		if (WDObjet.toWD(p1).getInt() != 0) supprimerArbre(f);
 		return b(f.delete() || !f.exists());
 	}
 
@@ -116,7 +115,7 @@ public class WDAPIFichier
 	public static WDObjet fExtraitChemin(Object p0, Object p1)
 	{
 		String c = chemin(p0);
-		int opt = entier(p1);
+		int opt = WDObjet.toWD(p1).getInt();
 		String lecteur = "";
 		String reste = c;
 		if (reste.length() >= 2 && reste.charAt(1) == ':' && Character.isLetter(reste.charAt(0))) { lecteur = reste.substring(0, 2); reste = reste.substring(2); }
@@ -137,7 +136,7 @@ public class WDAPIFichier
 	/** Writes a text to a file (UTF-8), replacing it. */
 	public static WDObjet fSauveTexte(Object p0, Object p1)
 	{
-		return ecrire(new File(chemin(p0)), (p1 == null ? "" : WDObjet.str(p1)).getBytes(StandardCharsets.UTF_8));
+		return ecrire(new File(chemin(p0)), WDObjet.str(p1).getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** Writes a buffer to a file, replacing it. */

@@ -21,9 +21,7 @@ public class WDAPIThread {
     int point = p.lastIndexOf('.');
     String cont = point < 0 ? "" : p.substring(0, point);
     String meth = point < 0 ? p : p.substring(point + 1);
-    Object[] args = params == null ? new Object[0] : params instanceof Object[] ? (Object[]) params : new Object[] {params};
-    WDObjet[] a = new WDObjet[args.length];
-    for (int i = 0; i < args.length; i++) a[i] = WDChamp.copie(args[i]);
+    WDObjet[] a = WDAPIFenetre.parametres(params);
     Object cible = null;
     Class<?> cls = null;
     if (cont.toUpperCase().startsWith("WIN_") || cont.toUpperCase().startsWith("IW_")) {

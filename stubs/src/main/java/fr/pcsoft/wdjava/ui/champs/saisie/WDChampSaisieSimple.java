@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.core.Conversion;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
@@ -30,11 +31,8 @@ public class WDChampSaisieSimple extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     if (m_typeSaisie == 1) {
       String t = s.trim().replace(',', '.');
       if (t.isEmpty()) return WDObjet.toWD(0);
-      try {
-        double d = Double.parseDouble(t);
-        if (d == Math.rint(d) && Math.abs(d) < 1e15 && !t.contains(".")) return WDObjet.toWD((long) d);
-        return WDObjet.toWD(d);
-      } catch (NumberFormatException e) { return new WDChaineU(s); }
+      Number n = Conversion.nombre(t);
+      return n != null ? WDObjet.toWD(n) : new WDChaineU(s);
     }
     return m_valeur != null ? m_valeur : new WDChaineU("");
   }
