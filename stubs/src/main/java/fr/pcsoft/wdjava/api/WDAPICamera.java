@@ -15,7 +15,6 @@ import android.provider.MediaStore;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPICamera {
@@ -27,8 +26,7 @@ public class WDAPICamera {
    */
   public static WDObjet videoLanceAppli(Object mode) {
     try {
-      Context c = WDCollProcAndroid.getActiviteEnCours();
-      if (c == null) c = WDProjet.getContexte();
+      Context c = WDCollProcAndroid.getContexteEnCours();
       File dir = new File(c.getFilesDir(), "Pictures");
       dir.mkdirs();
       File foto = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");

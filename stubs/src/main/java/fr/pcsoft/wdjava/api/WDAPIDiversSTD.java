@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -22,8 +21,7 @@ public class WDAPIDiversSTD {
   /** Opens a file with the app registered for it (an ACTION_VIEW intent). */
   public static WDObjet lanceAppliAssociee(Object fichier) {
     try {
-      Context c = WDCollProcAndroid.getActiviteEnCours();
-      if (c == null) c = WDProjet.getContexte();
+      Context c = WDCollProcAndroid.getContexteEnCours();
       String f = WDChamp.texte(fichier);
       Uri u = f.contains("://") ? Uri.parse(f) : Uri.fromFile(new java.io.File(f));
       Intent it = new Intent(Intent.ACTION_VIEW);

@@ -10,7 +10,6 @@ import android.net.Uri;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.email.WDVariableEmail;
 
@@ -18,8 +17,7 @@ public class WDAPIEmail {
   /** Starts the e-mail app with the Email variable's subject, message, first NbDestinataire recipients and first NbAttache attachments. */
   public static WDObjet emailLanceAppli() {
     try {
-      Context c = WDCollProcAndroid.getActiviteEnCours();
-      if (c == null) c = WDProjet.getContexte();
+      Context c = WDCollProcAndroid.getContexteEnCours();
       int nbDest = WDVariableEmail.getNbDestinataire().getInt();
       String[] dest = new String[Math.max(0, nbDest)];
       for (int i = 0; i < dest.length; i++) dest[i] = WDVariableEmail.getDestinataire().get(i + 1).getString();

@@ -9,7 +9,6 @@ import android.widget.Toast;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAPIToast {
@@ -27,8 +26,7 @@ public class WDAPIToast {
     String t = WDChamp.texte(texte);
     synchronized (WDAPIToast.class) { ms_toasts.add(t); }
     try {
-      Context c = WDCollProcAndroid.getActiviteEnCours();
-      if (c == null) c = WDProjet.getContexte();
+      Context c = WDCollProcAndroid.getContexteEnCours();
       if (c != null) Toast.makeText(c, t, WDChamp.entier(duree) == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     } catch (RuntimeException e) {
       System.err.println("[runtime] toast: " + e);

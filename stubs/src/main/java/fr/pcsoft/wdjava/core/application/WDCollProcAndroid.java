@@ -12,6 +12,11 @@ public class WDCollProcAndroid {
     return fr.pcsoft.wdjava.ui.activite.WDLanceur.getLanceur();
   }
   public static android.app.Activity getCurrentActivity() { return getActiviteEnCours(); }
+  /** The activity of the current window, else the launcher, else the app's context. */
+  public static android.content.Context getContexteEnCours() {
+    android.app.Activity a = getActiviteEnCours();
+    return a != null ? a : WDProjet.getContexte();
+  }
   public static WDObjet initExecProcGlobale(Object p0) { return null; }
   public WDObjet opMod(Object p0, Object p1) { return null; }
 }

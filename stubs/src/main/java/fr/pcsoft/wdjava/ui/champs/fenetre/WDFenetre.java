@@ -16,13 +16,11 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -70,8 +68,7 @@ public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     StringBuilder sb = new StringBuilder();
     sb.append("== ").append(getNomChamp()).append(" \"").append(m_titre).append("\"\n");
     for (WDChamp c : getTousLesChamps()) {
-      if (c instanceof WDActionBar || c instanceof WDMenuPrincipal || c instanceof WDMenuContextuel || c instanceof WDOptionMenu
-          || c instanceof fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu || !c.isVisuel()) continue;
+      if (c instanceof fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu || !c.isVisuel()) continue;
       int prof = 0;
       for (WDChamp p = c.getConteneur(); p != null && p != this; p = p.getConteneur()) prof++;
       String pre = "  ".repeat(prof + 1);
@@ -119,9 +116,7 @@ public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     }
     ms_parametres.put(cls, params == null ? new WDObjet[0] : params);
     ms_meres.put(cls, getFenetreCourante());
-    WDFenetre cour = getFenetreCourante();
-    Context ctx = cour != null && cour.m_activite != null ? cour.m_activite : fr.pcsoft.wdjava.ui.activite.WDLanceur.getLanceur();
-    if (ctx == null) ctx = WDProjet.getContexte();
+    Context ctx = WDCollProcAndroid.getContexteEnCours();
     if (ctx == null) {
       System.err.println("[runtime] ouvreFille: no context to open " + f.getNomChamp());
       return false;
@@ -225,12 +220,6 @@ public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   @Override protected WDObjet lireValeur() { return getValeurRenvoyee(); }
   @Override protected void ecrireValeur(Object v) { setValeurRenvoyee(v); }
   @Override public boolean isVisuel() { return false; }
-  @Override public WDObjet getNom() { return new WDChaineU(getNomChamp()); }
-  @Override public String getNomChamp() {
-    if (m_nom != null) return m_nom;
-    String n = getClass().getSimpleName();
-    return n.startsWith("GWDF") ? n.substring(4) : n;
-  }
 
   /** Every control bound to a file item takes the item's value from the file's current record. */
   public void fichierVersEcranFenetre() { for (WDChamp c : getFils()) c.fichierVersEcran(); }
