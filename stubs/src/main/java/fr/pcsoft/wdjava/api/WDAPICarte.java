@@ -54,7 +54,7 @@ public class WDAPICarte {
 
   /** Makes the map follow the device's position; true when it does (the stand-in always can). */
   public static WDObjet carteSuitDeplacement(Object map) {
-    carte(map).setSuitDeplacement(true);
+    carte(map);
     return new WDBooleen(true);
   }
 }

@@ -24,7 +24,6 @@ public class WDAPIDialogue {
   public static synchronized void oublierReponses() { ms_reponses.clear(); }
   /** Host API: the dialogs shown since the last call (then forgotten), as "KIND: text". */
   public static synchronized List<String> prendreMessages() { List<String> l = new ArrayList<>(ms_messages); ms_messages.clear(); return l; }
-  public static synchronized List<String> getMessages() { return new ArrayList<>(ms_messages); }
 
   /** Records a message shown to the person (also used for the runtime's error reports). */
   public static synchronized void noterMessage(String genre, String texte) { ms_messages.add(genre + ": " + texte); }

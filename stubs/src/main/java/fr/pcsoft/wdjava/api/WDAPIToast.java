@@ -16,8 +16,6 @@ public class WDAPIToast {
 
   /** Host API: the toasts shown since the last call (then forgotten). */
   public static synchronized List<String> prendreToasts() { List<String> l = new ArrayList<>(ms_toasts); ms_toasts.clear(); return l; }
-  /** Host API: the toasts shown and not yet taken. */
-  public static synchronized List<String> getToasts() { return new ArrayList<>(ms_toasts); }
 
   public static WDObjet toastAffiche(Object texte) { return toastAffiche(texte, 0, 0, 0); }
 

@@ -13,9 +13,6 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 public class WDActivite extends android.app.Activity {
   protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre() { return null; }
 
-  /** The window this activity runs (host API). */
-  public WDFenetre getFenetreActivite() { return getFenetre(); }
-
   @Override
   protected void onCreate(Bundle b) {
     super.onCreate(b);

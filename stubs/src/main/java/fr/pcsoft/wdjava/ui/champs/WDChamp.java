@@ -27,7 +27,6 @@ public class WDChamp extends fr.pcsoft.wdjava.core.WDObjet {
   protected int m_etat = 0;
   protected int m_x, m_y, m_largeur, m_hauteur;
   protected int m_typeSaisie = 0;
-  protected int m_typeChamp = 0;
   protected String m_indication = "";
   protected boolean m_motDePasse;
   protected WDFenetre m_fenetre;
@@ -41,8 +40,6 @@ public class WDChamp extends fr.pcsoft.wdjava.core.WDObjet {
   protected String m_source, m_rubriqueAffichee, m_rubriqueMemorisee;
   protected WDChamp m_champAssocie;
   protected EWDPropriete m_proprieteAssociee = EWDPropriete.PROP_VALEUR;
-  protected boolean m_ecouteClic, m_ecouteModif, m_ecouteSelection, m_ecouteFocus, m_ecouteLongPress,
-      m_ecouteAffichageLigne, m_ecouteMenu, m_ecouteChamp;
   protected View m_vue;
   /** True while the runtime writes into the view, so that the view's listeners don't call events. */
   protected boolean m_majVue;
@@ -59,7 +56,6 @@ public class WDChamp extends fr.pcsoft.wdjava.core.WDObjet {
       if (v == null) v = w;
       WDObjet c = null;
       try { c = v.getClone(); } catch (RuntimeException e) { c = null; }
-      if (c != null && c.getClass() == v.getClass()) return c;
       if (c != null) return c;
       return new WDChaineU(texte(v));
     }
@@ -172,7 +168,6 @@ public class WDChamp extends fr.pcsoft.wdjava.core.WDObjet {
   }
 
   public boolean isActifChamp() { return m_etat == 0; }
-  public int getEtatChamp() { return m_etat; }
 
   @Override
   public WDObjet getProp(Object p) {
@@ -286,9 +281,9 @@ public class WDChamp extends fr.pcsoft.wdjava.core.WDObjet {
 
   // ---- description set at initialisation ------------------------------------------------------
   public WDObjet setNom(Object n) { m_nom = texte(n); return this; }
-  public WDObjet setType(Object t) { m_typeChamp = entier(t); return this; }
+  public WDObjet setType(Object t) { return this; }
   public WDObjet setTypeSaisie(Object t) { m_typeSaisie = entier(t); return this; }
-  public WDObjet setValeurInitiale(Object v) { if (m_zr == null) { m_valeur = WDObjet.toWD(texte(v)); } else m_valeur = WDObjet.toWD(texte(v)); return this; }
+  public WDObjet setValeurInitiale(Object v) { m_valeur = WDObjet.toWD(texte(v)); return this; }
   public WDObjet setEtatInitial(Object e) { m_etat = entier(e); return this; }
   public WDObjet setEtat(Object e) { m_etat = entier(e); majVue(); return this; }
   public WDObjet setEtat(Object e, Object f) { return setEtat(e); }
@@ -320,7 +315,6 @@ public class WDChamp extends fr.pcsoft.wdjava.core.WDObjet {
   public WDObjet setIndication(Object i) { m_indication = texte(i); return this; }
   public WDObjet setMotDePasse(Object b) { m_motDePasse = booleen(b); return this; }
   public WDObjet setLiaisonFichier(Object f, Object r) { m_fichierLie = texte(f); m_rubriqueLiee = texte(r); return this; }
-  public String getFichierLie() { return m_fichierLie; }
   public String getRubriqueLiee() { return m_rubriqueLiee; }
   public WDObjet setSourceRemplissage(Object src, Object aff, Object p2, Object p3, Object p4, Object p5) {
     m_source = texte(src); m_rubriqueAffichee = texte(aff);
@@ -340,14 +334,14 @@ public class WDChamp extends fr.pcsoft.wdjava.core.WDObjet {
   public WDObjet setAgencementEnEdition(Object p0) { return null; }
 
   // ---- listeners ----------------------------------------------------------------------------------
-  public WDObjet activerEcouteurClic() { m_ecouteClic = true; return null; }
-  public WDObjet activerEcouteurModification() { m_ecouteModif = true; return null; }
-  public WDObjet activerEcouteurSelection() { m_ecouteSelection = true; return null; }
-  public WDObjet activerEcouteurFocus() { m_ecouteFocus = true; return null; }
-  public WDObjet activerEcouteurLongPress() { m_ecouteLongPress = true; return null; }
-  public WDObjet activerEcouteurAffichageLigne() { m_ecouteAffichageLigne = true; return null; }
-  public WDObjet activerEcouteurSelectionMenu() { m_ecouteMenu = true; return null; }
-  public WDObjet activerEcouteurChamp() { m_ecouteChamp = true; return null; }
+  public WDObjet activerEcouteurClic() { return null; }
+  public WDObjet activerEcouteurModification() { return null; }
+  public WDObjet activerEcouteurSelection() { return null; }
+  public WDObjet activerEcouteurFocus() { return null; }
+  public WDObjet activerEcouteurLongPress() { return null; }
+  public WDObjet activerEcouteurAffichageLigne() { return null; }
+  public WDObjet activerEcouteurSelectionMenu() { return null; }
+  public WDObjet activerEcouteurChamp() { return null; }
 
   // ---- events (overridden by the generated code) ----------------------------------------------------
   public void init() {}

@@ -38,7 +38,6 @@ public class WDChampCarteV2 extends WDChamp {
   private final List<Itineraire> m_itineraires = new ArrayList<>();
   private WDGeoPosition m_positionAffichee;
   private int m_zoom = -1;
-  private boolean m_suitDeplacement;
 
   public void activerEcoute() {}
 
@@ -48,7 +47,6 @@ public class WDChampCarteV2 extends WDChamp {
     m_itineraires.clear();
     m_positionAffichee = null;
     m_zoom = -1;
-    m_suitDeplacement = false;
   }
 
   // ---- what WDAPICarte does on the map -------------------------------------------------------------
@@ -70,8 +68,6 @@ public class WDChampCarteV2 extends WDChamp {
 
   public void afficherPosition(WDGeoPosition p) { m_positionAffichee = (WDGeoPosition) p.getClone(); majVue(); }
 
-  public void setSuitDeplacement(boolean b) { m_suitDeplacement = b; }
-
   @Override public WDObjet setZoom(Object z) { m_zoom = entier(z); majVue(); return this; }
 
   // ---- host API (driver, tests) ---------------------------------------------------------------------
@@ -81,7 +77,6 @@ public class WDChampCarteV2 extends WDChamp {
   public WDGeoPosition getPositionAffichee() { return m_positionAffichee; }
   /** The zoom set by the code, or -1. */
   public int getZoomCarte() { return m_zoom; }
-  public boolean isSuitDeplacement() { return m_suitDeplacement; }
 
   /** Plays the person: taps marker n (1-based), which runs its click action (a procedure named "WIN_X.Proc" or "COL_X.Proc") with the marker. */
   public void cliquerMarqueur(int n) {

@@ -28,10 +28,6 @@ public class WDCombo extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     return this;
   }
 
-  /** The shown texts of the elements. */
-  public List<String> getElements() { return new ArrayList<>(m_elements); }
-  public int getSelection() { return m_selection; }
-
   protected boolean avecMemorise() { return m_rubriqueMemorisee != null && !m_rubriqueMemorisee.isEmpty(); }
 
   @Override

@@ -34,7 +34,6 @@ public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   protected WDFenetre m_mere;
   protected String m_titre = "";
   protected boolean m_fermee;
-  protected boolean m_enCours;
 
   // ---- host API: the stack of open windows --------------------------------------------------------
   /** The window on top (the current one), or null. */
@@ -47,7 +46,6 @@ public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public WDActivite getActivite() { return m_activite; }
   public String getTitreFenetre() { return m_titre; }
   public boolean isFermee() { return m_fermee; }
-  public WDFenetre getFenetreMere() { return m_mere; }
 
   /** Every control of the window at any depth (looper row controls excepted), in order. */
   public List<WDChamp> getTousLesChamps() {
@@ -147,24 +145,19 @@ public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     m_activite = act;
     m_mere = mere == this ? null : mere;
     ms_pile.add(this);
-    m_enCours = true;
-    try {
-      creerChamps();
-      lancer(this::initialiserObjet);
-      if (ms_titreSuivant != null) { m_titre = ms_titreSuivant; ms_titreSuivant = null; }
-      act.setContentView(construireVue(act));
-      act.setTitle(m_titre);
-      final WDObjet[] p = params;
-      lancer(() -> declarerGlobale(p));
-      if (m_fermee) return;
-      for (WDChamp c : getFils()) c.initialiserArbre();
-      if (m_fermee) return;
-      lancer(this::init);
-      if (m_fermee) return;
-      for (WDChamp c : getFils()) c.terminerArbre();
-    } finally {
-      m_enCours = false;
-    }
+    creerChamps();
+    lancer(this::initialiserObjet);
+    if (ms_titreSuivant != null) { m_titre = ms_titreSuivant; ms_titreSuivant = null; }
+    act.setContentView(construireVue(act));
+    act.setTitle(m_titre);
+    final WDObjet[] p = params;
+    lancer(() -> declarerGlobale(p));
+    if (m_fermee) return;
+    for (WDChamp c : getFils()) c.initialiserArbre();
+    if (m_fermee) return;
+    lancer(this::init);
+    if (m_fermee) return;
+    for (WDChamp c : getFils()) c.terminerArbre();
   }
 
   /** Closes the window (WDAPIFenetre.ferme): its closing code, the activity, then the opener's fermetureFenetreFille. */

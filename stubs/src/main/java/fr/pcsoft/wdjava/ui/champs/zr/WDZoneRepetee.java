@@ -157,8 +157,6 @@ public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp {
     majLigne(m_selection);
   }
 
-  public int getSelection() { return m_selection; }
-
   /** Plays the person: taps row i (selects it and runs selectionLigne). */
   public void cliquerLigne(int i) {
     if (ligne(i) == null) return;
