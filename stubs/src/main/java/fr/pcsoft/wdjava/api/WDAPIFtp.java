@@ -41,9 +41,6 @@ public class WDAPIFtp {
       String p = System.getProperty(PROPRIETE_HOTE);
       if (p != null && !p.trim().isEmpty()) h = p.trim();
     }
-    if (h.toLowerCase().startsWith("ftp://")) h = h.substring(6);
-    int slash = h.indexOf('/');
-    if (slash >= 0) h = h.substring(0, slash);
     String port = "21";
     int deuxPoints = h.lastIndexOf(':');
     if (deuxPoints > 0 && h.indexOf(':') == deuxPoints) {   // not an IPv6 address

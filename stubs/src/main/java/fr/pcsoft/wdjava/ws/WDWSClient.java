@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ws;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
-import java.lang.reflect.Field;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -11,6 +10,7 @@ import java.util.Base64;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ws.utils.WSHttp;
  * (one final line ending dropped).
  * <p>
  * The server is the project's current server, read at each call from the project's global
- * gsServidorActual ("host:port"; field vWD_gsServidorActual of com.galmerex.fenixmovil.wdgen.GWDPFenix_Movil,
+ * gsServidorActual ("host:port"; static field vWD_gsServidorActual of the running project's class, WDProjet.getProjet(),
  * reached by reflection so that the runtime does not depend on the app), unless an address was given with
  * setProp(PROP_ADRESSE, "http://host:port") or to the constructor as an http(s) address.
  * <p>
@@ -31,8 +31,7 @@ import fr.pcsoft.wdjava.ws.utils.WSHttp;
  * (ErreurDetectee, erreurInfo()).
  */
 public class WDWSClient extends fr.pcsoft.wdjava.core.WDObjet {
-  /** The project class and global that hold the current server. */
-  static final String CLASSE_PROJET = "com.galmerex.fenixmovil.wdgen.GWDPFenix_Movil";
+  /** The project's global that holds the current server. */
   static final String GLOBALE_SERVEUR = "vWD_gsServidorActual";
   /** The service's path on the server. */
   static final String CHEMIN_SERVICE = "/WSFENIX_WEB/ws/";
@@ -81,10 +80,9 @@ public class WDWSClient extends fr.pcsoft.wdjava.core.WDObjet {
   /** The project's current server ("host:port"), read from its global; "" when the project has none. */
   static String serveurDuProjet() {
     try {
-      ClassLoader cl = WDWSClient.class.getClassLoader();
-      Class<?> projet = Class.forName(CLASSE_PROJET, true, cl);
-      Field f = projet.getField(GLOBALE_SERVEUR);
-      Object v = f.get(null);
+      WDProjet p = WDProjet.getProjet();
+      if (p == null) return "";
+      Object v = p.getClass().getField(GLOBALE_SERVEUR).get(null);
       return v == null ? "" : WDObjet.str(v).trim();
     } catch (ReflectiveOperationException | RuntimeException e) {
       return "";
