@@ -6,10 +6,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public class WDActionBar extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   protected String m_recherche = "";
   protected boolean m_rechercheVisible;
-  public void clicSurBoutonGauche() {}
-  public void initialiserObjet() {}
-  public void modifRecherche() {}
-  public void validationRecherche() {}
   @Override public boolean isVisuel() { return false; }
 
   @Override public WDObjet getValeurRecherche() { return new WDChaineU(m_recherche); }

@@ -344,6 +344,7 @@ public class WDChamp extends fr.pcsoft.wdjava.core.WDObjet {
   public WDObjet activerEcouteurChamp() { return null; }
 
   // ---- events (overridden by the generated code) ----------------------------------------------------
+  public void activerEcoute() {}
   public void init() {}
   public void init(Object p0) {}
   public WDObjet init(Object p0, Object p1) { return null; }

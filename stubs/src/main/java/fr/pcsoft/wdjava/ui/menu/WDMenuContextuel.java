@@ -1,10 +1,7 @@
 // Stand-in for the runtime's context menu, written from its callers: holds options (not shown).
 package fr.pcsoft.wdjava.ui.menu;
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDMenuContextuel extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-  public void initialiserObjet() {}
-  public void initialiserSousObjets() {}
   public boolean isModeActionBar() { return false; }
   @Override public boolean isVisuel() { return false; }
 }

@@ -1,9 +1,6 @@
 // Stand-in for the runtime's main (options) menu, written from its callers: holds the options shown in the activity's menu.
 package fr.pcsoft.wdjava.ui.menu;
-import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDMenuPrincipal extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-  public void initialiserObjet() {}
-  public void initialiserSousObjets() {}
   @Override public boolean isVisuel() { return false; }
 }

@@ -6,8 +6,6 @@ public class WDOptionMenu extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public WDOptionMenu(Object p0, Object p1) {}
   public WDOptionMenu(Object p0) {}
   public WDOptionMenu() {}
-  public void initialiserObjet() {}
-  public void selectionOptionMenu() {}
   @Override public boolean isVisuel() { return false; }
   @Override public WDObjet setConteneurMenu(Object m) { return this; }
 

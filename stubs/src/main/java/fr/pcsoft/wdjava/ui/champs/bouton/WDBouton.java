@@ -8,11 +8,6 @@ import android.widget.Button;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDBouton extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-  public void activerEcoute() {}
-  public void appliquerAgencement(int p0) {}
-  public void clicSurBoutonGauche() {}
-  public void initialiserObjet() {}
-
   @Override
   protected View creerVue(Context c) {
     Button b = new Button(c);

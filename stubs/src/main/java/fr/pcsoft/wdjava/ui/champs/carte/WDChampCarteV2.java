@@ -39,8 +39,6 @@ public class WDChampCarteV2 extends WDChamp {
   private WDGeoPosition m_positionAffichee;
   private int m_zoom = -1;
 
-  public void activerEcoute() {}
-
   /** A map starts empty each time its window opens. */
   public void initialiserObjet() {
     m_marqueurs.clear();

@@ -11,9 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -218,22 +216,14 @@ public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public void fichierVersEcranFenetre() { for (WDChamp c : getFils()) c.fichierVersEcran(); }
 
   // ---- members the generated code overrides or calls -------------------------------------------------
-  public void activerEcoute() {}
-  public void appliquerAgencement(int p0) {}
-  public void changementTailleFenetre() {}
   protected void creerChamps() {}
   public WDObjet creerInstance() { return null; }
   public void declarerGlobale(WDObjet p0) {}
-  public void declarerGlobale(WDObjet[] p0) {}
-  public void fermetureFenetre() {}
-  public void fermetureFenetreFille() {}
   public Class getClasseWD() { return getClass(); }
   public int getModeActionBar() { return 0; }
   public int getModeBarreSysteme() { return 0; }
   public String getNomGabarit() { return null; }
   public int getTypeWL() { return 0; }
-  public void init() {}
-  public void initialiserObjet() {}
   public boolean isAvecAscenseurAuto() { return false; }
   public boolean isAvecBarreDeTitre() { return false; }
   public boolean isAvecChampCarteV2() { return false; }
@@ -242,7 +232,6 @@ public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   public boolean isMaximisee() { return false; }
   public boolean isThemeDark() { return false; }
   public boolean isUniteAffichageLogique() { return false; }
-  public void priseDeFocus() {}
 
   /** A window given a missing parameter: the runtime's fatal error. */
   @Override

@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 public class WDCaseACocher extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-  public void initialiserObjet() {}
   @Override public boolean isVisuel() { return false; }
   @Override protected String valeurDecrite() { return null; }
 }

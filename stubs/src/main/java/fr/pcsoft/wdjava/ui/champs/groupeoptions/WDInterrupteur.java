@@ -11,9 +11,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDInterrupteur extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   protected boolean m_coche;
-  public void activerEcoute() {}
-  public void initialiserObjet() {}
-  public void initialiserSousObjets() {}
 
   @Override public WDObjet setValeurInitiale(Object v) { m_coche = booleen(v); return this; }
   @Override protected WDObjet lireValeur() { return new WDBooleen(m_coche); }
@@ -36,7 +33,6 @@ public class WDInterrupteur extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   }
 
   @Override protected void afficher(View v) { CheckBox b = (CheckBox) v; b.setText(libelleOption()); if (b.isChecked() != m_coche) b.setChecked(m_coche); }
-  @Override public boolean isVisuel() { return true; }
   @Override protected String valeurDecrite() { return (m_zr != null ? booleen(getValeur()) : m_coche) ? "1" : "0"; }
   @Override public String getLibelleChamp() { String l = libelleOption(); return l == null || l.isEmpty() ? m_libelle : l; }
 

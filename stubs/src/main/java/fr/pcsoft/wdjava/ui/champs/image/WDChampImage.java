@@ -5,16 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 public class WDChampImage extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   /** Turn (degrees) applied on screen to the picture shown, until the value changes (dRotation on the control). */
   private double m_angle;
-
-  public void activerEcoute() {}
-  public void appliquerAgencement(int p0) {}
-  public void clicSurBoutonGauche() {}
-  public void initialiserObjet() {}
 
   /** Turns the picture shown by the angle (the file is left as it is); false when no picture is shown. */
   public boolean tourner(double angle) {

@@ -8,11 +8,6 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDLibelle extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-  public void activerEcoute() {}
-  public void appliquerAgencement(int p0) {}
-  public void init() {}
-  public void initialiserObjet() {}
-
   @Override protected View creerVue(Context c) { return new TextView(c); }
   @Override protected void afficher(View v) { ((TextView) v).setText(m_libelle); }
   @Override protected WDObjet lireValeur() { return m_valeur != null ? m_valeur : WDObjet.toWD(m_libelle); }

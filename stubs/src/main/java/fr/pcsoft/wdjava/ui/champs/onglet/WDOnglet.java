@@ -16,9 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDOnglet extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   protected int m_volet = 1;
-  public void activerEcoute() {}
-  public void initialiserObjet() {}
-  public void initialiserSousObjets() {}
 
   public List<WDVoletOnglet> getVolets() {
     List<WDVoletOnglet> l = new ArrayList<>();

@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.ui.champs.onglet;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoletOnglet extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-  public void initialiserObjet() {}
-  public void initialiserSousObjets() {}
   @Override public WDObjet setOnglet(Object o) { return this; }
   @Override public boolean isVisuel() { return false; }
   @Override protected String valeurDecrite() { return null; }

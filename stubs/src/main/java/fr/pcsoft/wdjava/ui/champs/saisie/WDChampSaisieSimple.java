@@ -14,14 +14,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDChampSaisieSimple extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-  public void activerEcoute() {}
-  public void appliquerAgencement(int p0) {}
-  public void entreeChamp() {}
-  public void init() {}
-  public void initialiserObjet() {}
-  public void modification() {}
-  public void sortieChamp() {}
-
   protected boolean isMultiLigne() { return false; }
 
   /** The typed text as the control's value: a number for numeric edits (type 1), else the text. */

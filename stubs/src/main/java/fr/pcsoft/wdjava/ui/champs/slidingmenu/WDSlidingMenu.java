@@ -12,8 +12,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreInterne;
 public class WDSlidingMenu extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   protected WDFenetreInterne m_interne;
 
-  public void initialiserObjet() {}
-
   /** The internal window shown in the menu: its controls are built for the host window and become this menu's children, placed below the host's own controls. */
   @Override
   public WDObjet setFenetreInterne(Object nom) {

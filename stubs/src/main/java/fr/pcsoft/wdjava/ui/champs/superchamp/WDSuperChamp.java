@@ -6,10 +6,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class WDSuperChamp extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-  public void activerEcoute() {}
-  public void initialiserObjet() {}
-  public void initialiserSousObjets() {}
-
   /** Its controls, placed at their layout-0 position inside it. */
   @Override
   protected View creerVue(Context c) {

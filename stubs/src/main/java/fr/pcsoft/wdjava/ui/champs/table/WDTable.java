@@ -1,16 +1,10 @@
 // Stand-in for the runtime's table control, written from its callers: rows of column values, shown like a looper's rows.
 package fr.pcsoft.wdjava.ui.champs.table;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDTable extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee {
-  public void activerEcoute() {}
-  public void appliquerAgencement(int p0) {}
   protected int getIdEnteteAt(int p0, int p1) { return 0; }
   protected String getLibelleEnteteFromId(int p0) { return null; }
-  public void initialiserObjet() {}
-  public void initialiserSousObjets() {}
-  public void selectionLigne() {}
 
   /** The description starts with the column captions. */
   @Override

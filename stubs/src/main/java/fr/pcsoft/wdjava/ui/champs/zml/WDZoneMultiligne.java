@@ -5,13 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 public class WDZoneMultiligne extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-  public void activerEcoute() {}
-  public void initialiserObjet() {}
-  public void initialiserSousObjets() {}
-
   @Override
   protected View creerVue(Context c) {
     android.widget.LinearLayout l = new android.widget.LinearLayout(c);

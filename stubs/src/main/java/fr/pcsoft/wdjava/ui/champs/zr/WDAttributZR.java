@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAttributZR extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-  public void initialiserObjet() {}
   public WDChamp getChampAssocie() { return m_champAssocie; }
   public EWDPropriete getProprieteAssociee() { return m_proprieteAssociee; }
 }

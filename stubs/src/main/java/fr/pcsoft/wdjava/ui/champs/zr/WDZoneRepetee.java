@@ -354,16 +354,7 @@ public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp {
   @Override public WDObjet getLargeurColonne(Object a, Object b) { return getLargeurColonne(); }
 
   // ---- settings used by the generated code ------------------------------------------------------------------
-  public void activerEcoute() {}
-  public void affichageLigne() {}
-  public void appliquerAgencement(int p0) {}
-  public WDObjet chargementElementSupp() { return null; }
-  public void init() {}
-  public void initialiserObjet() {}
-  public void initialiserSousObjets() {}
   protected boolean isModeMultiColonne() { return false; }
-  public void selectionLigne() {}
-  public WDObjet creerAttributAuto() { return null; }
 
   /** A row of a looper as a value. */
   public static class Ligne extends WDObjet {

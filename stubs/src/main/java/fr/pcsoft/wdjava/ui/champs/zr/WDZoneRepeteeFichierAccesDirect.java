@@ -1,15 +1,8 @@
 // Stand-in for the runtime's looper browsing a file directly, written from its callers (filled like any bound looper).
 package fr.pcsoft.wdjava.ui.champs.zr;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDZoneRepeteeFichierAccesDirect extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee {
-  public void activerEcoute() {}
-  public void finInit() {}
-  public void initialiserObjet() {}
-  public void initialiserSousObjets() {}
-  public void selectionLigne() {}
-
   /** A button in a row works on that row's record: the row is tapped first, which reads its record. */
   @Override
   public void cliquerBoutonLigne(WDChamp c, int i) {
