@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.database.hf;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteStatement;
+import android.database.sqlite.SQLiteProgram;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -152,24 +152,14 @@ public final class WDBaseHF
 	public static Cursor requete(SQLiteDatabase db, String sql, final Object[] args)
 	{
 		SQLiteDatabase.CursorFactory fab = (base, driver, editTable, query) -> {
-			if (args != null) {
-				for (int i = 0; i < args.length; i++) {
-					Object a = args[i];
-					if (a == null) query.bindNull(i + 1);
-					else if (a instanceof Long || a instanceof Integer || a instanceof Short || a instanceof Byte) query.bindLong(i + 1, ((Number) a).longValue());
-					else if (a instanceof Boolean) query.bindLong(i + 1, ((Boolean) a) ? 1 : 0);
-					else if (a instanceof Number) query.bindDouble(i + 1, ((Number) a).doubleValue());
-					else if (a instanceof byte[]) query.bindBlob(i + 1, (byte[]) a);
-					else query.bindString(i + 1, a.toString());
-				}
-			}
+			lier(query, args);
 			return new SQLiteCursor(driver, editTable, query);
 		};
 		return db.rawQueryWithFactory(fab, sql, null, null);
 	}
 
-	/** Binds typed parameters on a compiled statement. */
-	static void lier(SQLiteStatement st, Object[] args)
+	/** Binds typed parameters on a compiled statement or query. */
+	static void lier(SQLiteProgram st, Object[] args)
 	{
 		if (args == null) return;
 		for (int i = 0; i < args.length; i++) {
