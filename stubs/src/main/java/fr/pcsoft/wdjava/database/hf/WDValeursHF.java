@@ -1,9 +1,9 @@
 // Stand-in for the runtime's conversions between the local database's stored values and WDObjet values.
 package fr.pcsoft.wdjava.database.hf;
 
+import fr.pcsoft.wdjava.core.Conversion;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
@@ -35,11 +35,7 @@ public final class WDValeursHF
 		if (v == null) return "";
 		if (v instanceof String) return (String) v;
 		if (v instanceof Long || v instanceof Integer) return v.toString();
-		if (v instanceof Double || v instanceof Float) {
-			double d = ((Number) v).doubleValue();
-			if (d == Math.rint(d) && Math.abs(d) < 1e15) return Long.toString((long) d);
-			return BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
-		}
+		if (v instanceof Double || v instanceof Float) return Conversion.texteReel(((Number) v).doubleValue());
 		if (v instanceof Boolean) return ((Boolean) v) ? "1" : "0";
 		if (v instanceof byte[]) return new String((byte[]) v, StandardCharsets.UTF_8);
 		return v.toString();
