@@ -10,9 +10,7 @@ public class WDNomRubriqueHF extends WDObjet
 	public WDNomRubriqueHF(String nom) { m_nom = nom; }
 	public String getNomRubrique() { return m_nom; }
 	@Override public String getString() { return m_nom; }
-	@Override public WDObjet getValeur() { return this; }
 	@Override public WDObjet getNom() { return this; }
 	@Override public boolean opEgal(Object o) { return o != null && m_nom.equalsIgnoreCase(WDValeursHF.chaine(o)); }
 	@Override public boolean opDiff(Object o) { return !opEgal(o); }
-	@Override public String toString() { return m_nom; }
 }

@@ -126,8 +126,5 @@ public class WDRequeteHF extends WDSourceDonnees
 		@Override public boolean isNotNull() { return m_valeurs.get(m_cle) != null; }
 		@Override public int getInt() { return (int) WDValeursHF.nombre(getString()); }
 		@Override public boolean getBoolean() { return WDValeursHF.nombre(getString()) != 0; }
-		@Override public boolean opEgal(Object o) { return getValeur().opEgal(o); }
-		@Override public boolean opDiff(Object o) { return getValeur().opDiff(o); }
-		@Override public String toString() { return getString(); }
 	}
 }

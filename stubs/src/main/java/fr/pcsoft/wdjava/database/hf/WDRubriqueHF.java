@@ -43,26 +43,8 @@ public class WDRubriqueHF extends WDObjet
 		Object v = getValeurStockee();
 		if (v instanceof Number) return ((Number) v).doubleValue() != 0;
 		String s = WDValeursHF.texte(v).trim();
-		if (s.equalsIgnoreCase("true") || s.equalsIgnoreCase("vrai")) return true;
 		return WDValeursHF.nombre(s) != 0;
 	}
 	@Override public boolean isNotNull() { return getValeurStockee() != null; }
 	@Override public WDObjet clear() { m_source.ecrireColonne(m_nom, null); return this; }
-
-	// Operators work on the field's value.
-	@Override public boolean opEgal(Object o) { return getValeur().opEgal(deballer(o)); }
-	@Override public boolean opDiff(Object o) { return getValeur().opDiff(deballer(o)); }
-	@Override public boolean opInf(Object o) { return getValeur().opInf(deballer(o)); }
-	@Override public boolean opInfEgal(Object o) { return getValeur().opInfEgal(deballer(o)); }
-	@Override public boolean opSup(Object o) { return getValeur().opSup(deballer(o)); }
-	@Override public boolean opSupEgal(Object o) { return getValeur().opSupEgal(deballer(o)); }
-	@Override public WDObjet opPlus(Object o) { return getValeur().opPlus(deballer(o)); }
-	@Override public WDObjet opMoins(Object o) { return getValeur().opMoins(deballer(o)); }
-	@Override public WDObjet opMult(Object o) { return getValeur().opMult(deballer(o)); }
-	@Override public WDObjet opDiv(Object o) { return getValeur().opDiv(deballer(o)); }
-	@Override public WDObjet opMod(Object o) { return getValeur().opMod(deballer(o)); }
-
-	private static Object deballer(Object o) { return o instanceof WDRubriqueHF ? ((WDRubriqueHF) o).getValeur() : o; }
-
-	@Override public String toString() { return getString(); }
 }

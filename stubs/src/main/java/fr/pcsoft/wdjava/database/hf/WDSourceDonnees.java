@@ -233,8 +233,6 @@ public class WDSourceDonnees extends WDObjet
 	@Override public WDObjet get(Object nom) { return getRubrique(nomDe(nom)); }
 	@Override public WDObjet getNom() { return new WDNomRubriqueHF(m_nomSource); }
 	@Override public String getString() { return m_nomSource; }
-	@Override public WDObjet getValeur() { return this; }
-	@Override public String toString() { return m_nomSource; }
 
 	static String nomDe(Object o)
 	{

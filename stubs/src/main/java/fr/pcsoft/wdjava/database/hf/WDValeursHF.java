@@ -94,8 +94,7 @@ public final class WDValeursHF
 			case BOOLEAN:
 				if (j == null) return 0L;
 				if (j instanceof Long || j instanceof Double) return ((Number) j).doubleValue() != 0 ? 1L : 0L;
-				String b = texte(j).trim().toLowerCase(Locale.ROOT);
-				return (b.equals("true") || b.equals("vrai") || nombre(b) != 0) ? 1L : 0L;
+				return nombre(texte(j).trim().toLowerCase(Locale.ROOT)) != 0 ? 1L : 0L;
 			case REAL:
 				if (j == null) return 0.0;
 				if (j instanceof Number) return ((Number) j).doubleValue();
