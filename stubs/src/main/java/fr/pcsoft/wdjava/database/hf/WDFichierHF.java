@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * A local file. Its current record is a buffer of every field: hRaz empties it, the record functions fill it,
@@ -20,7 +19,6 @@ public class WDFichierHF extends WDSourceDonnees
 	private Object[] m_buffer;
 	private long m_rowid = -1;
 	private long[] m_ids = new long[0];
-	private long[] m_idsTout = new long[0]; // the records of the last lireTout (for lireLigne)
 	private int m_idx = -1;
 	private boolean m_enDehors = true;
 	private String m_chemin; // the file the ids were read from
@@ -262,45 +260,7 @@ public class WDFichierHF extends WDSourceDonnees
 		}
 	}
 
-	// ------------------------------------------------------------------ Java API (records in record order)
-
-	@Override public boolean executer() { return true; }
-
-	@Override public List<String> getNomsColonnes() { return java.util.Collections.unmodifiableList(new ArrayList<>(m_colonnes)); }
-
-	/** Every record in record order; lireLigne(i) then reads the i-th of them. The current record and any read in progress are left as they are. */
-	@Override public List<Map<String, String>> lireTout()
-	{
-		List<Map<String, String>> res = new ArrayList<>();
-		List<Long> ids = new ArrayList<>();
-		try (Cursor c = WDBaseHF.requete(base(), "SELECT rowid, * FROM " + t() + " ORDER BY rowid", null)) {
-			while (c.moveToNext()) {
-				ids.add(c.getLong(0));
-				Object[] l = new Object[m_table.champs.size()];
-				for (int i = 0; i < l.length; i++) {
-					int k = c.getColumnIndex(m_table.champs.get(i).nom);
-					l[i] = k < 0 ? null : WDBaseHF.valeurCurseur(c, k);
-				}
-				res.add(versMap(l));
-			}
-		}
-		m_idsTout = new long[ids.size()];
-		for (int i = 0; i < m_idsTout.length; i++) m_idsTout[i] = ids.get(i);
-		return res;
-	}
-
 	@Override public int getNbLignes() { return (int) nbEnr(); }
-
-	/** Reads the i-th record of the last lireTout (record order) into the buffer. */
-	@Override public boolean lireLigne(int i)
-	{
-		if (m_idsTout.length == 0) lireTout();
-		if (i < 0 || i >= m_idsTout.length) { m_enDehors = true; m_trouve = false; return false; }
-		m_ids = m_idsTout.clone();
-		return allerA(i);
-	}
-
-	@Override public Map<String, String> getLigneCourante() { return m_rowid < 0 && m_enDehors ? null : versMap(m_buffer.clone()); }
 
 	@Override public void charger(WDBaseHF.Resultat r) { /* a file keeps its own records */ }
 	@Override public void annuler() { m_ids = new long[0]; m_idx = -1; m_enDehors = true; m_trouve = false; }

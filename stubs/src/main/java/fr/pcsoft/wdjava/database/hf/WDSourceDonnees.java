@@ -4,22 +4,14 @@ package fr.pcsoft.wdjava.database.hf;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.TreeMap;
 
 /**
  * A data source: a list of rows with named columns and a current row. The local files (WDFichierHF) and the
- * queries (WDRequeteHF) are data sources too, so the looper/table/combo code can treat them all alike:
- * <pre>
- *   WDSourceDonnees s = WDAPIHF.getSource("qry_visitas");   // or a file name, or the source object itself
- *   s.executer();                                            // "Reexecute": run the query again with its parameters
- *   List&lt;Map&lt;String,String&gt;&gt; rows = s.lireTout();        // every row; keys are the column names, any case
- *   s.lireLigne(3);                                          // row 3 (0-based) becomes the current record
- * </pre>
+ * queries (WDRequeteHF) are data sources too, so the looper/table/combo code can treat them all alike.
  */
 public class WDSourceDonnees extends WDObjet
 {
@@ -45,51 +37,11 @@ public class WDSourceDonnees extends WDObjet
 	/** Runs the source again: a query with its current parameters. A file or a loaded SQL result: nothing to do. Returns false on an SQL error. */
 	public boolean executer() { return true; }
 
-	/** The column names, in order. A query that never ran runs first. */
-	public List<String> getNomsColonnes()
-	{
-		assurerExecute();
-		return Collections.unmodifiableList(new ArrayList<>(m_colonnes));
-	}
-
-	/** Every row, in order, as column name (any case) -> text value (CHAR values keep their padding). A query that never ran runs first. */
-	public List<Map<String, String>> lireTout()
-	{
-		assurerExecute();
-		List<Map<String, String>> res = new ArrayList<>();
-		for (Object[] l : m_lignes) res.add(versMap(l));
-		return res;
-	}
-
 	/** The number of rows (for a file: of records). */
 	public int getNbLignes()
 	{
 		assurerExecute();
 		return m_lignes.size();
-	}
-
-	/** Makes row i (0-based, in the order of lireTout) the current record. False when out of range. */
-	public boolean lireLigne(int i)
-	{
-		assurerExecute();
-		if (i < 0 || i >= m_lignes.size()) { m_pos = m_lignes.size(); m_trouve = false; return false; }
-		m_pos = i;
-		m_trouve = true;
-		return true;
-	}
-
-	/** The current record as column -> text, or null when there is none. */
-	public Map<String, String> getLigneCourante()
-	{
-		Object[] l = ligneCourante();
-		return l == null ? null : versMap(l);
-	}
-
-	protected Map<String, String> versMap(Object[] l)
-	{
-		Map<String, String> m = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-		for (int i = l.length - 1; i >= 0; i--) m.put(m_colonnes.get(i), WDValeursHF.texte(l[i])); // first column wins on duplicates
-		return m;
 	}
 
 	// =================================================================== HF record functions (used by WDAPIHF)
