@@ -114,7 +114,6 @@ public class WDAPIHF
 			WDBaseHF.Resultat r = WDBaseHF.executer(sql, null, tables);
 			if (r.select) s.charger(r);
 			else s.charger(new WDBaseHF.Resultat());
-			WDErreurHF.effacer();
 			return vrai(true);
 		} catch (RuntimeException e) {
 			WDErreurHF.signaler(e);

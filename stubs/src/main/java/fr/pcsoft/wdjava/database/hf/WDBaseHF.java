@@ -125,9 +125,6 @@ public final class WDBaseHF
 		return db;
 	}
 
-	/** Makes sure the file of a table exists (created from the schema), without keeping it open. */
-	public static void assurerFichier(WDSchemaHF.Table table) { ouvrir(table); }
-
 	static void creerTableSiAbsente(SQLiteDatabase db, WDSchemaHF.Table table)
 	{
 		try (Cursor c = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table' AND lower(name)=lower(?)", new String[] {table.nom})) {

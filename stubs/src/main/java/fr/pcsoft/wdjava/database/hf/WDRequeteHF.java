@@ -23,8 +23,6 @@ public class WDRequeteHF extends WDSourceDonnees
 	private final Map<String, Object> m_valeurs = new LinkedHashMap<>(); // lower-case name -> Java value (null = NULL)
 	private final Map<String, Parametre> m_objetsParametres = new LinkedHashMap<>();
 	private boolean m_execute;
-	private String m_dernierSQL;
-	private List<Object> m_derniersArgs;
 
 	WDRequeteHF(WDDescRequeteWDR desc)
 	{
@@ -35,19 +33,6 @@ public class WDRequeteHF extends WDSourceDonnees
 	}
 
 	public WDDescRequeteWDR getDescription() { return m_desc; }
-	public List<String> getNomsParametres() { return new ArrayList<>(m_nomsParametres); }
-	/** The SQL of the last run and its bound values (for tests and traces). */
-	public String getDernierSQL() { return m_dernierSQL; }
-	public List<Object> getDerniersArguments() { return m_derniersArgs; }
-
-	/** Sets a parameter by name (NULL, null: the condition is dropped). False when the query has no such parameter. */
-	public boolean setParametre(String nom, Object valeur)
-	{
-		String k = nom == null ? "" : nom.trim().toLowerCase(Locale.ROOT);
-		if (!m_valeurs.containsKey(k)) return false;
-		m_valeurs.put(k, WDValeursHF.java(valeur));
-		return true;
-	}
 
 	/** Sets the parameters by position (hExecuteRequete's values); the parameters after the given ones become NULL. */
 	public void setParametres(Object[] valeurs)
@@ -64,8 +49,6 @@ public class WDRequeteHF extends WDSourceDonnees
 		m_execute = true;
 		try {
 			WDDescRequeteWDR.Construction c = m_desc.construire(m_valeurs);
-			m_dernierSQL = c.sql;
-			m_derniersArgs = new ArrayList<>(c.args);
 			WDBaseHF.Resultat r = WDBaseHF.executer(c.sql, c.args.toArray(), c.tables);
 			m_colonnes = new ArrayList<>(c.colonnes);
 			m_champs = new ArrayList<>(c.champs);
@@ -73,7 +56,6 @@ public class WDRequeteHF extends WDSourceDonnees
 			m_lignes = new ArrayList<>(r.lignes);
 			m_pos = -1;
 			m_trouve = false;
-			WDErreurHF.effacer();
 			return true;
 		} catch (RuntimeException e) {
 			WDErreurHF.signaler(e);

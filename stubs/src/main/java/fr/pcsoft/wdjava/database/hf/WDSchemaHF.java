@@ -7,7 +7,6 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -33,7 +32,6 @@ public final class WDSchemaHF
 		public final boolean autoId;
 		Champ(String nom, Type type, int taille, boolean autoId) { this.nom = nom; this.type = type; this.taille = taille; this.autoId = autoId; }
 		public boolean isTexte() { return type == Type.CHAR || type == Type.VARCHAR || type == Type.TEXT; }
-		public boolean isNumerique() { return type == Type.INTEGER || type == Type.REAL || type == Type.BOOLEAN; }
 		/** The size getTaille() gives: the declared size, or the natural size of dates and numbers. */
 		public int getTaille()
 		{
@@ -62,7 +60,6 @@ public final class WDSchemaHF
 		public final List<String> createIndex = new ArrayList<>();
 		Table(String nom) { this.nom = nom; }
 		public Champ getChamp(String nom) { return nom == null ? null : parNom.get(nom.toLowerCase(Locale.ROOT)); }
-		public Champ getAutoId() { for (Champ c : champs) if (c.autoId) return c; return null; }
 	}
 
 	private static volatile WDSchemaHF ms_instance;
@@ -81,11 +78,7 @@ public final class WDSchemaHF
 		return s;
 	}
 
-	/** For tests: a schema built from the given text. */
-	public static void setTexteSchema(String texte) { ms_instance = texte == null ? null : new WDSchemaHF(texte); }
-
 	public Table getTable(String nom) { return nom == null ? null : m_tables.get(nom.toLowerCase(Locale.ROOT)); }
-	public List<Table> getTables() { return Collections.unmodifiableList(new ArrayList<>(m_tables.values())); }
 
 	static String lireAsset(String nom)
 	{

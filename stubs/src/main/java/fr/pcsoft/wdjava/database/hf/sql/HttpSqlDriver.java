@@ -71,7 +71,6 @@ public class HttpSqlDriver implements SqlDriver
 		}
 	}
 
-	public int getNumero() { return numero; }
 	public String getBase() { return base == null ? "" : base; }
 	public String getUrl() { return url; }
 	public int getCodeErreur() { return codeErreur; }

@@ -55,15 +55,6 @@ public class HttpSqlStatement implements SqlStatement
 	/** True when the current row is outside the rows (before the first, after the last, or no row). */
 	public boolean estEnDehors() { return dehors; }
 
-	/** The 0-based current row, -1 before the first one. */
-	public int getLigneCourante() { return ligneCourante; }
-
-	/** True when the value of the current row in that 0-based column is SQL NULL (or there is no such value). */
-	public boolean estNul(int colonne)
-	{
-		return !valeurExiste(colonne) || lignes.get(ligneCourante)[colonne] == null;
-	}
-
 	private boolean valeurExiste(int colonne)
 	{
 		return !dehors && ligneCourante >= 0 && ligneCourante < lignes.size() && colonne >= 0 && colonne < colonnes.length;

@@ -309,8 +309,7 @@ public class WDDescRequeteWDR
 					else if (op.equals("AVG")) ch = WDSchemaHF.champ(x.alias, WDSchemaHF.Type.REAL, 0);
 					else if (op.equals("SUM")) ch = WDSchemaHF.champ(x.alias, t.champ != null && t.champ.type == WDSchemaHF.Type.INTEGER ? WDSchemaHF.Type.INTEGER : WDSchemaHF.Type.REAL, 0);
 					else ch = t.champ;
-					String distinct = "";
-					return new Typee(op + "(" + distinct + t.sql + ")", ch, t.texte && !op.equals("COUNT"));
+					return new Typee(op + "(" + t.sql + ")", ch, t.texte && !op.equals("COUNT"));
 				}
 				case "+": case "-": case "*": case "/": {
 					List<Typee> ts = new ArrayList<>();
@@ -514,30 +513,18 @@ public class WDDescRequeteWDR
 	{
 		final List<Object> elements = new ArrayList<>();
 		public WDObjet ajouterElement(Object p0) { elements.add(p0); return null; }
-		public List<Object> getElements() { return elements; }
 	}
 
 	public static class Expression
 	{
-		final int code;
 		final String op;
-		final String texte;
 		String alias;
 		final List<Object> elements = new ArrayList<>();
 		final Map<EWDOptionRequete, String> options = new EnumMap<>(EWDOptionRequete.class);
-		public Expression(Object p0, Object p1, Object p2)
-		{
-			code = p0 instanceof Number ? ((Number) p0).intValue() : (int) WDValeursHF.nombre(String.valueOf(p0));
-			op = p1 == null ? "" : WDValeursHF.chaine(p1);
-			texte = p2 == null ? "" : WDValeursHF.chaine(p2);
-		}
-		public Expression() { this(0, "", ""); }
+		public Expression(Object p0, Object p1, Object p2) { op = p1 == null ? "" : WDValeursHF.chaine(p1); }
 		public WDObjet ajouterElement(Object p0) { elements.add(p0); return null; }
 		public WDObjet ajouterOption(Object p0, Object p1) { if (p0 instanceof EWDOptionRequete) options.put((EWDOptionRequete) p0, p1 == null ? null : WDValeursHF.chaine(p1).trim()); return null; }
 		public WDObjet setAlias(Object p0) { alias = p0 == null ? null : WDValeursHF.chaine(p0); return null; }
-		public int getCode() { return code; }
-		public String getOperateur() { return op; }
-		public String getTexte() { return texte; }
 	}
 	public static class Fichier
 	{
@@ -561,12 +548,11 @@ public class WDDescRequeteWDR
 	}
 	public static class Limit
 	{
-		int type;
 		long nb;
 		long offset;
 		public WDObjet setNbEnregs(Object p0) { nb = (long) WDValeursHF.nombre(WDValeursHF.chaine(p0)); return null; }
 		public WDObjet setOffset(Object p0) { offset = (long) WDValeursHF.nombre(WDValeursHF.chaine(p0)); return null; }
-		public WDObjet setType(Object p0) { type = (int) WDValeursHF.nombre(WDValeursHF.chaine(p0)); return null; }
+		public WDObjet setType(Object p0) { return null; }
 	}
 	public static class Literal
 	{
@@ -580,14 +566,11 @@ public class WDDescRequeteWDR
 	{
 		String nom;
 		public WDObjet setNom(Object p0) { nom = p0 == null ? null : WDValeursHF.chaine(p0); return null; }
-		public String getNom() { return nom; }
 	}
 	public static class Requete
 	{
-		final int type;
 		final List<Object> clauses = new ArrayList<>();
-		public Requete(Object p0) { type = p0 instanceof Number ? ((Number) p0).intValue() : 1; }
-		public Requete() { this(1); }
+		public Requete(Object p0) {}
 		public WDObjet ajouterClause(Object p0) { clauses.add(p0); return null; }
 	}
 	public static class Rubrique
@@ -605,8 +588,7 @@ public class WDDescRequeteWDR
 	}
 	public static class Select extends Clause
 	{
-		int type;
-		public WDObjet setType(Object p0) { type = (int) WDValeursHF.nombre(WDValeursHF.chaine(p0)); return null; }
+		public WDObjet setType(Object p0) { return null; }
 	}
 	public static class Where extends Clause {}
 }
