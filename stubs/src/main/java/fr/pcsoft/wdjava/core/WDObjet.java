@@ -69,7 +69,8 @@ public class WDObjet implements fr.pcsoft.wdjava.core.types.i {
                 || v instanceof WDDate || v instanceof WDDateHeure || v instanceof WDBuffer;
     }
 
-    private static boolean estNul(WDObjet v) {
+    /** True for Null and for an unallocated variable. */
+    public static boolean estNul(Object v) {
         return v == NULL || v instanceof WDVarNonAllouee;
     }
 

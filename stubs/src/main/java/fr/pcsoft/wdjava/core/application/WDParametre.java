@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -26,7 +25,7 @@ public class WDParametre {
      */
     public static WDObjet traiterParametre(Object valeur, Object position, Object local, Object typeCode) {
         WDObjet v = WDObjet.toWD(valeur);
-        boolean nul = v == WDObjet.NULL || v instanceof WDVarNonAllouee;
+        boolean nul = WDObjet.estNul(v);
         WDObjet local2;
         switch (WDObjet.valeurDe(typeCode).getInt()) {
             case ENTIER: local2 = new WDEntier(); break;

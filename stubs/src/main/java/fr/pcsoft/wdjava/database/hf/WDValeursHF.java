@@ -12,16 +12,6 @@ public final class WDValeursHF
 {
 	private WDValeursHF() {}
 
-	/** True when the value is the NULL of the language (a query parameter that drops its condition). */
-	public static boolean isNull(Object v)
-	{
-		if (v == null) return true;
-		if (v == WDObjet.NULL) return true;
-		if (v instanceof fr.pcsoft.wdjava.core.WDVarNonAllouee) return true;
-		String n = v.getClass().getSimpleName().toLowerCase(Locale.ROOT);
-		return n.equals("wdnull") || n.equals("wdvaleurnull") || n.equals("wdobjetnull");
-	}
-
 	/** The text of an argument (String, number, WDObjet...). */
 	public static String chaine(Object o)
 	{
@@ -61,12 +51,11 @@ public final class WDValeursHF
 	/** The plain Java value of any argument: WDObjet, field object, Java value. NULL gives null. */
 	public static Object java(Object v)
 	{
-		if (isNull(v)) return null;
+		if (v == null || WDObjet.estNul(v)) return null;
 		if (v instanceof WDRubriqueHF) return ((WDRubriqueHF) v).getValeurStockee();
 		if (v instanceof WDObjet) {
 			WDObjet p = WDObjet.valeurDe(v);
-			if (isNull(p)) return null;
-			if (p instanceof WDRubriqueHF) return ((WDRubriqueHF) p).getValeurStockee();
+			if (WDObjet.estNul(p)) return null;
 			if (p instanceof fr.pcsoft.wdjava.core.types.WDBooleen) return p.getBoolean() ? 1L : 0L;
 			if (p instanceof fr.pcsoft.wdjava.core.types.WDEntier) return p.getLong();
 			if (p instanceof fr.pcsoft.wdjava.core.types.WDReel) return p.getDouble();
