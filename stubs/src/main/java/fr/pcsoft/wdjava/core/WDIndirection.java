@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -61,8 +62,7 @@ public class WDIndirection {
           }
         }
       }
-      WDObjet s = WDChamp.objetSource(src);
-      return s == null ? null : s.getRubriqueSansCasseNiAccent(rub);
+      return WDAPIHF.resoudreRubrique(nom);
     } catch (IllegalAccessException | RuntimeException e) {
       return null;
     }
