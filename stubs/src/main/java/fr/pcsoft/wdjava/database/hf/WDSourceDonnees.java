@@ -186,7 +186,8 @@ public class WDSourceDonnees extends WDObjet
 	@Override public WDObjet getNom() { return new WDNomRubriqueHF(m_nomSource); }
 	@Override public String getString() { return m_nomSource; }
 
-	static String nomDe(Object o)
+	/** The name a field object, a field name or a text stands for. */
+	public static String nomDe(Object o)
 	{
 		if (o instanceof WDRubriqueHF) return ((WDRubriqueHF) o).getNomRubrique();
 		if (o instanceof WDNomRubriqueHF) return ((WDNomRubriqueHF) o).getNomRubrique();
