@@ -15,10 +15,8 @@ public class WDBooleen extends WDObjet {
     public WDObjet setValeur(Object v) {
         if (v instanceof Boolean) {
             valeur = (Boolean) v;
-        } else if (v instanceof Number) {
-            valeur = ((Number) v).doubleValue() != 0;
         } else {
-            valeur = v != null && WDObjet.valeurDe(v).getBoolean();
+            valeur = WDObjet.valeurDe(v).getBoolean();
         }
         return this;
     }

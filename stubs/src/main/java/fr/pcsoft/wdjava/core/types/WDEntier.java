@@ -15,12 +15,8 @@ public class WDEntier extends WDObjet {
     public WDObjet setValeur(Object v) {
         if (v instanceof Long || v instanceof Integer || v instanceof Short || v instanceof Byte) {
             valeur = ((Number) v).longValue();
-        } else if (v instanceof Number) {
-            valeur = (long) ((Number) v).doubleValue();
-        } else if (v instanceof Boolean) {
-            valeur = ((Boolean) v) ? 1 : 0;
         } else {
-            valeur = v == null ? 0 : WDObjet.valeurDe(v).getLong();
+            valeur = WDObjet.valeurDe(v).getLong();
         }
         return this;
     }

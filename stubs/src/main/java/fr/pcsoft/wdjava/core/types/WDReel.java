@@ -16,10 +16,8 @@ public class WDReel extends WDObjet {
     public WDObjet setValeur(Object v) {
         if (v instanceof Number) {
             valeur = ((Number) v).doubleValue();
-        } else if (v instanceof Boolean) {
-            valeur = ((Boolean) v) ? 1 : 0;
         } else {
-            valeur = v == null ? 0 : WDObjet.valeurDe(v).getDouble();
+            valeur = WDObjet.valeurDe(v).getDouble();
         }
         return this;
     }
