@@ -83,7 +83,7 @@ public class WDRequeteHF extends WDSourceDonnees
 
 	@Override public WDObjet getRubrique(String nom)
 	{
-		String k = nom == null ? "" : nom.trim().toLowerCase(Locale.ROOT);
+		String k = WDBaseHF.cle(nom);
 		if (m_valeurs.containsKey(k)) {
 			Parametre p = m_objetsParametres.get(k);
 			if (p == null) { p = new Parametre(k); m_objetsParametres.put(k, p); }

@@ -170,7 +170,7 @@ public class WDSourceDonnees extends WDObjet
 	/** The field object of a column (same object for the same name). */
 	public WDObjet getRubrique(String nom)
 	{
-		String k = nom == null ? "" : nom.trim().toLowerCase(Locale.ROOT);
+		String k = WDBaseHF.cle(nom);
 		WDRubriqueHF r = m_rubriques.get(k);
 		if (r == null) {
 			r = new WDRubriqueHF(this, nom == null ? "" : nom.trim());
