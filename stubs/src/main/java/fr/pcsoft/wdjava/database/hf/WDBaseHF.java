@@ -231,7 +231,7 @@ public final class WDBaseHF
 			for (WDSchemaHF.Table t : tables) {
 				ouvrir(t); // creates the file and its table when missing
 				File f = getFichierPhysique(t.nom);
-				hub.execSQL("ATTACH DATABASE ? AS \"" + t.nom + "\"", new Object[] {f.getAbsolutePath()});
+				hub.execSQL("ATTACH DATABASE ? AS " + WDSchemaHF.id(t.nom), new Object[] {f.getAbsolutePath()});
 			}
 			String s = sql.trim();
 			String debut = s.length() >= 6 ? s.substring(0, 6).toUpperCase(Locale.ROOT) : s.toUpperCase(Locale.ROOT);

@@ -44,8 +44,7 @@ public class WDFichierHF extends WDSourceDonnees
 		return db;
 	}
 
-	private String t() { return "\"" + m_table.nom + "\""; }
-	private static String q(String col) { return "\"" + col + "\""; }
+	private String t() { return WDSchemaHF.id(m_table.nom); }
 
 	private String colonneCle(String cle)
 	{
@@ -96,7 +95,7 @@ public class WDFichierHF extends WDSourceDonnees
 
 	private long[] lireIds(String where, Object[] args, String cle)
 	{
-		String ordre = cle == null ? "rowid" : q(cle) + ", rowid";
+		String ordre = cle == null ? "rowid" : WDSchemaHF.id(cle) + ", rowid";
 		List<Long> ids = new ArrayList<>();
 		try (Cursor c = WDBaseHF.requete(base(), "SELECT rowid FROM " + t() + (where == null ? "" : " WHERE " + where) + " ORDER BY " + ordre, args)) {
 			while (c.moveToNext()) ids.add(c.getLong(0));
@@ -144,14 +143,14 @@ public class WDFichierHF extends WDSourceDonnees
 		String where;
 		Object[] args;
 		if (!ch.isTexte() && ch.type != WDSchemaHF.Type.DATE && ch.type != WDSchemaHF.Type.DATETIME && ch.type != WDSchemaHF.Type.TIME) {
-			where = q(col) + " = ?";
+			where = WDSchemaHF.id(col) + " = ?";
 			args = new Object[] {WDValeursHF.pourChamp(valeur, ch)};
 		} else if (identique) {
-			where = q(col) + " = ?";
+			where = WDSchemaHF.id(col) + " = ?";
 			args = new Object[] {WDValeursHF.texte(j)};
 		} else {
 			String v = rtrim(WDValeursHF.texte(j));
-			where = "substr(" + q(col) + ", 1, ?) = ?";
+			where = "substr(" + WDSchemaHF.id(col) + ", 1, ?) = ?";
 			args = new Object[] {(long) v.length(), v};
 		}
 		m_ids = lireIds(where, args, col);
@@ -173,7 +172,7 @@ public class WDFichierHF extends WDSourceDonnees
 			Object v = m_buffer[i];
 			if (c.autoId && (v == null || (v instanceof Number && ((Number) v).longValue() == 0))) continue;
 			if (cols.length() > 0) { cols.append(", "); marques.append(", "); }
-			cols.append(q(c.nom));
+			cols.append(WDSchemaHF.id(c.nom));
 			marques.append('?');
 			args.add(v);
 		}
@@ -207,7 +206,7 @@ public class WDFichierHF extends WDSourceDonnees
 			WDSchemaHF.Champ c = m_table.champs.get(i);
 			if (c.autoId) continue;
 			if (set.length() > 0) set.append(", ");
-			set.append(q(c.nom)).append(" = ?");
+			set.append(WDSchemaHF.id(c.nom)).append(" = ?");
 			args.add(m_buffer[i]);
 		}
 		args.add(m_rowid);

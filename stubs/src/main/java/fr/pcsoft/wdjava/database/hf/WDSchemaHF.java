@@ -78,6 +78,9 @@ public final class WDSchemaHF
 		return s;
 	}
 
+	/** A name quoted as an SQL identifier ("name", inner quotes doubled). */
+	public static String id(String nom) { return "\"" + nom.replace("\"", "\"\"") + "\""; }
+
 	public Table getTable(String nom) { return nom == null ? null : m_tables.get(nom.toLowerCase(Locale.ROOT)); }
 
 	static String lireAsset(String nom)

@@ -150,7 +150,7 @@ public class WDDescRequeteWDR
 				Typee t = sqlValeur(e, ctx, argsSelect, null, false);
 				String alias = aliasDe(e);
 				if (alias == null || alias.isEmpty()) alias = "col" + (i + 1);
-				sql.append(t.sql).append(" AS ").append(id(alias));
+				sql.append(t.sql).append(" AS ").append(WDSchemaHF.id(alias));
 				ctx.res.colonnes.add(alias);
 				ctx.res.champs.add(t.champ);
 				i++;
@@ -203,8 +203,6 @@ public class WDDescRequeteWDR
 		try { return Integer.parseInt(s.trim()); } catch (Exception e) { return def; }
 	}
 
-	static String id(String nom) { return "\"" + nom.replace("\"", "\"\"") + "\""; }
-
 	private String sqlSource(Object e, Contexte ctx)
 	{
 		if (e instanceof Fichier) {
@@ -212,7 +210,7 @@ public class WDDescRequeteWDR
 			String nom = f.nom;
 			String alias = f.alias == null || f.alias.isEmpty() ? nom : f.alias;
 			ctx.entrees.add(new Entree(nom, alias, WDSchemaHF.get().getTable(nom)));
-			return id(nom) + (alias.equalsIgnoreCase(nom) ? "" : " AS " + id(alias));
+			return WDSchemaHF.id(nom) + (alias.equalsIgnoreCase(nom) ? "" : " AS " + WDSchemaHF.id(alias));
 		}
 		if (e instanceof Jointure) {
 			Jointure j = (Jointure) e;
@@ -268,7 +266,7 @@ public class WDDescRequeteWDR
 		String col = nom;
 		int p = nom.lastIndexOf('.');
 		if (p >= 0) { prefixe = nom.substring(0, p); col = nom.substring(p + 1); }
-		if (col.equals("*")) return new Typee(prefixe == null ? "*" : id(prefixe) + ".*", null, false);
+		if (col.equals("*")) return new Typee(prefixe == null ? "*" : WDSchemaHF.id(prefixe) + ".*", null, false);
 		Entree e = ctx.entree(prefixe);
 		if (e == null && prefixe == null) {
 			e = ctx.entree(r.aliasFichier);
@@ -278,7 +276,7 @@ public class WDDescRequeteWDR
 			}
 		}
 		WDSchemaHF.Champ ch = e != null && e.table != null ? e.table.getChamp(col) : null;
-		String sql = e != null ? id(e.alias) + "." + id(col) : (prefixe != null ? id(prefixe) + "." + id(col) : id(col));
+		String sql = e != null ? WDSchemaHF.id(e.alias) + "." + WDSchemaHF.id(col) : (prefixe != null ? WDSchemaHF.id(prefixe) + "." + WDSchemaHF.id(col) : WDSchemaHF.id(col));
 		return new Typee(sql, ch, ch != null && ch.isTexte());
 	}
 
