@@ -163,6 +163,7 @@ public class WDAPISQLWS {
     requetes.put(cle(nom), st);
     derniere = st;
     ok();
+    publierConnexion();
     st.refreshTitles();
     return new WDBooleen(true);
   }

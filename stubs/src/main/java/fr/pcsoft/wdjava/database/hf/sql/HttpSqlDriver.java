@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import fr.pcsoft.wdjava.api.WDAPISQL;
 import fr.pcsoft.wdjava.ws.utils.WSHttp;
 
 /**
@@ -286,14 +285,11 @@ public class HttpSqlDriver implements SqlDriver
 		messageErreur = message == null ? "" : message;
 	}
 
-	/** Publishes this connection's state into the WDAPISQL globals: Erreur (0, else the code), MesErreur, Base, Connexion. */
+	/** Not used: WDAPISQLWS publishes the WDAPISQL globals. */
 	@Override
 	public void updateSqlGlobals()
 	{
-		WDAPISQL.Erreur.setValeur(codeErreur);
-		WDAPISQL.MesErreur.setValeur(getMessageErreur());
-		WDAPISQL.Base.setValeur(getBase());
-		WDAPISQL.Connexion.setValeur(numero);
+		throw new UnsupportedOperationException("updateSqlGlobals is not used: WDAPISQLWS publishes the SQL globals");
 	}
 
 	@Override public void close() { release(); }

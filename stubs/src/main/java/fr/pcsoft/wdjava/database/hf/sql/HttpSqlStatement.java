@@ -164,7 +164,7 @@ public class HttpSqlStatement implements SqlStatement
 		}
 	}
 
-	/** Publishes this result into the WDAPISQL globals (TitreCol gets the column names), then the connection's. */
+	/** Publishes this result into the WDAPISQL globals (TitreCol gets the column names). */
 	@Override
 	public void refreshTitles()
 	{
@@ -174,7 +174,6 @@ public class HttpSqlStatement implements SqlStatement
 		if (titres instanceof WDTableauSimple) {
 			for (String c : colonnes) ((WDTableauSimple) titres).ajoute(new WDChaineU(c));
 		}
-		if (driver != null) driver.updateSqlGlobals();
 	}
 
 	@Override
