@@ -1,7 +1,6 @@
 // Stand-in for the runtime's description of the local files: read from the schema asset (assets/schema.sql).
 package fr.pcsoft.wdjava.database.hf;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -107,11 +106,7 @@ public final class WDSchemaHF
 
 	private static String lire(InputStream in) throws java.io.IOException
 	{
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] b = new byte[8192];
-		int n;
-		while ((n = in.read(b)) > 0) out.write(b, 0, n);
-		return new String(out.toByteArray(), StandardCharsets.UTF_8);
+		return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 	}
 
 	private static final Pattern CREATE_TABLE = Pattern.compile("(?is)^\\s*CREATE\\s+TABLE\\s+(?:IF\\s+NOT\\s+EXISTS\\s+)?[\"`\\[]?(\\w+)[\"`\\]]?\\s*\\((.*)\\)\\s*$");

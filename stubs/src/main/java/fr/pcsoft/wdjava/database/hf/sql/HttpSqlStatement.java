@@ -26,8 +26,6 @@ public class HttpSqlStatement implements SqlStatement
 	private int nbModifiees = -1;
 	private int ligneCourante = -1;
 	private boolean dehors = true;
-	private int modeRequete = 0;
-	private WDObjet[] variablesLiees = null;
 
 	public HttpSqlStatement(String nom, HttpSqlDriver driver, String requete)
 	{
@@ -81,69 +79,20 @@ public class HttpSqlStatement implements SqlStatement
 			else ligneCourante = -1;
 		}
 		publierEtat();
-		refreshBoundFields();
 		return !dehors;
 	}
 
 	// ------------------------------------------------------------------ SqlStatement
 
-	@Override
-	public void bindFields(WDObjet... variables)
-	{
-		variablesLiees = variables == null ? null : variables.clone();
-	}
-
 	/** Goes to the first row; false (and outside) when there is none. */
 	@Override public boolean first() { return placer(0); }
-
-	/** Goes to the last row; false (and outside) when there is none. */
-	@Override public boolean last() { return placer(lignes.size() - 1); }
 
 	/** Goes to the next row (the first one when before it); false (and outside) past the last one. */
 	@Override public boolean next() { return placer(ligneCourante + 1); }
 
-	/** Goes to the previous row; false (and outside) before the first one. */
-	@Override public boolean previous() { return placer(ligneCourante < 0 ? -1 : ligneCourante - 1); }
-
-	/** Goes to a 0-based row; false (and outside) when it doesn't exist. */
-	@Override public boolean goToRow(int ligne) { return placer(ligne); }
-
-	/** Moves to the next row only when there is one (nothing else changes); false at the last row. */
-	@Override
-	public boolean moveNext()
-	{
-		if (ligneCourante + 1 < lignes.size()) {
-			ligneCourante++;
-			dehors = false;
-			return true;
-		}
-		return false;
-	}
-
 	@Override public SqlDriver getDriver() { return driver; }
 	@Override public String getName() { return nom; }
 	@Override public String getQuery() { return requete; }
-	@Override public int getRequestMode() { return modeRequete; }
-	@Override public void setRequestMode(int mode) { modeRequete = mode; }
-
-	/** The name of the database the statement ran on. */
-	@Override public String getSourceId() { return driver != null ? driver.getBase() : ""; }
-
-	/** The whole result as text: one line a row, values separated by TAB; with the column names as first line when asked. */
-	@Override
-	public String getText(boolean avecTitres)
-	{
-		StringBuilder sb = new StringBuilder();
-		if (avecTitres) sb.append(String.join("\t", colonnes));
-		for (String[] l : lignes) {
-			if (sb.length() > 0 || avecTitres) sb.append('\n');
-			for (int c = 0; c < l.length; c++) {
-				if (c > 0) sb.append('\t');
-				if (l[c] != null) sb.append(l[c]);
-			}
-		}
-		return sb.toString();
-	}
 
 	/** The value of a 0-based column of the current row as text ("" for NULL); null when there is no current row or no such column. */
 	@Override
@@ -152,16 +101,6 @@ public class HttpSqlStatement implements SqlStatement
 		if (!valeurExiste(colonne)) return null;
 		String v = lignes.get(ligneCourante)[colonne];
 		return new WDChaineU(v == null ? "" : v);
-	}
-
-	@Override
-	public void refreshBoundFields()
-	{
-		if (variablesLiees == null || dehors) return;
-		int n = Math.min(variablesLiees.length, colonnes.length);
-		for (int c = 0; c < n; c++) {
-			if (variablesLiees[c] != null) variablesLiees[c].setValeur(getValue(c));
-		}
 	}
 
 	/** Publishes this result into the WDAPISQL globals (TitreCol gets the column names). */
@@ -183,21 +122,26 @@ public class HttpSqlStatement implements SqlStatement
 		driver = null;
 		colonnes = new String[0];
 		lignes = new ArrayList<>();
-		variablesLiees = null;
 		ligneCourante = -1;
 		dehors = true;
 	}
 
-	/** Replaces the values of a 0-based row with the TAB-separated values given. */
-	@Override
-	public void setRowValues(int ligne, String valeurs)
+	// ------------------------------------------------------------------ SqlStatement methods the app does not use
+
+	@Override public void bindFields(WDObjet... variables) { throw inutilise("bindFields"); }
+	@Override public void refreshBoundFields() { throw inutilise("refreshBoundFields"); }
+	@Override public boolean last() { throw inutilise("last"); }
+	@Override public boolean previous() { throw inutilise("previous"); }
+	@Override public boolean goToRow(int ligne) { throw inutilise("goToRow"); }
+	@Override public boolean moveNext() { throw inutilise("moveNext"); }
+	@Override public int getRequestMode() { throw inutilise("getRequestMode"); }
+	@Override public void setRequestMode(int mode) { throw inutilise("setRequestMode"); }
+	@Override public String getSourceId() { throw inutilise("getSourceId"); }
+	@Override public String getText(boolean avecTitres) { throw inutilise("getText"); }
+	@Override public void setRowValues(int ligne, String valeurs) { throw inutilise("setRowValues"); }
+
+	private static UnsupportedOperationException inutilise(String methode)
 	{
-		if (ligne < 0 || ligne >= lignes.size()) {
-			throw new IndexOutOfBoundsException("Row " + ligne + " outside the result " + nom + " (0 to " + (lignes.size() - 1) + ")");
-		}
-		String[] v = (valeurs == null ? "" : valeurs).split("\t", -1);
-		String[] l = lignes.get(ligne);
-		for (int c = 0; c < Math.min(l.length, v.length); c++) l[c] = v[c];
-		if (ligne == ligneCourante) refreshBoundFields();
+		return new UnsupportedOperationException(methode + " is not used by the app");
 	}
 }
