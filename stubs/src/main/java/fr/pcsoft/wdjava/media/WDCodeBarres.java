@@ -11,6 +11,5 @@ public class WDCodeBarres extends WDObjet {
 
   /** Every property asked (PROP_VALEURBRUTE...) is the code read. */
   @Override public WDObjet getProp(Object prop) { return new WDChaineU(m_valeur); }
-  @Override public WDObjet getValeur() { return this; }
   @Override public String getString() { return m_valeur; }
 }

@@ -131,8 +131,6 @@ public class WDChamp extends fr.pcsoft.wdjava.core.WDObjet {
   @Override public WDObjet opInc() { setValeur(getValeur().opPlus(1)); return this; }
   @Override public WDObjet getNom() { return new WDChaineU(getNomChamp()); }
   @Override public WDObjet setTitre(Object t) { return setLibelle(t); }
-  @Override public WDObjet setCouleurFond(Object c) { return this; }
-  @Override public WDObjet setMasqueSaisie(Object m) { return this; }
 
   @Override
   public WDObjet setLibelle(Object l) {

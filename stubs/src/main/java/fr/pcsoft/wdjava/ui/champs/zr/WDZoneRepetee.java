@@ -364,7 +364,6 @@ public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp {
       WDChamp c = m_zr.chercherChamp(texte(nom));
       return c == null ? null : m_zr.cellule(m_i, c);
     }
-    @Override public WDObjet setCouleurFond(Object c) { return this; }
     @Override public WDObjet getValeur() { return new WDEntier(m_i); }
     @Override public String getString() { return m_zr.texteLigne(m_i); }
   }
@@ -379,7 +378,6 @@ public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.WDChamp {
       return r[0];
     }
     @Override public WDObjet setValeur(Object v) { m_zr.avecLigne(m_i, () -> m_c.setValeur(v)); return this; }
-    @Override public WDObjet setCouleurFond(Object c) { return this; }
     @Override public String getString() { return texte(getValeur()); }
     @Override public int getInt() { return getValeur().getInt(); }
     @Override public boolean getBoolean() { return getValeur().getBoolean(); }
