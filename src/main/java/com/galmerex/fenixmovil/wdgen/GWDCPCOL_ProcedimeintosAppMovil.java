@@ -90,7 +90,10 @@ class GWDCPCOL_ProcedimeintosAppMovil extends WDCollProcAndroid
 				if(WDAPIFtp.ftpRecupere(vWD_nConnectionID.getInt(), "public_ftp/Actualizaciones/AplicacionMovil/FenixMovil.apk", GWDPFenix_Movil.vWD_gsDirectorioData.opPlus("FenixMovil.apk").getString()).opEgal(
 						false)) 
 				{
-					WDAPIDialogue.info(new WDEntier(1).getString());
+					WDAPIDialogue.info("No se pudo descargar la actualización de la aplicación.");
+					WDAPIDivers.sablier( false ) ;
+					WDAPIFtp.ftpDeconnecte(vWD_nConnectionID.getInt()) ;
+					return ;
 				}
 				WDAPIDiversSTD.lanceAppliAssociee( GWDPFenix_Movil.vWD_gsDirectorioData.opPlus("FenixMovil.apk").getString() ) ;
 				WDAPIDivers.sablier( false ) ;
