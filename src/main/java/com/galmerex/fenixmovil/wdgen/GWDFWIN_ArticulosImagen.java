@@ -486,6 +486,7 @@ public class GWDFWIN_ArticulosImagen extends WDFenetre {
             GWDFWIN_ArticulosImagen.this.vWD_gnImagenActual.setValeur(GWDFWIN_ArticulosImagen.this.vWD_gnImagenActual.opMoins(1));
             if (GWDFWIN_ArticulosImagen.this.vWD_gnImagenActual.opSupEgal( 1 ))
             {
+               GWDFWIN_ArticulosImagen.this.vWD_gnRotacion.setValeur(1);
                i rutaBase = GWDPFenix_Movil.vWD_gsDirectorioImagenes.opPlus("DataBases").opPlus(WDAPIFichier.fSep());
                // A slot with no file shows the placeholder imagenVacia.png. The path checked and
                // the path shown are built from the same parts, so they always name the same file.
@@ -600,6 +601,7 @@ public class GWDFWIN_ArticulosImagen extends WDFenetre {
             GWDFWIN_ArticulosImagen.this.vWD_gnImagenActual.setValeur(GWDFWIN_ArticulosImagen.this.vWD_gnImagenActual.opPlus(1));
             if (GWDFWIN_ArticulosImagen.this.vWD_gnImagenActual.opInfEgal( 4 ))
             {
+               GWDFWIN_ArticulosImagen.this.vWD_gnRotacion.setValeur(1);
                i rutaBase = GWDPFenix_Movil.vWD_gsDirectorioImagenes.opPlus("DataBases").opPlus(WDAPIFichier.fSep());
                if (WDAPIFichier.fFichierExiste(rutaBase.opPlus(GWDPFenix_Movil.vWD_gsNombreDbFenix).opPlus(WDAPIFichier.fSep()).opPlus("Imagenes").opPlus(WDAPIFichier.fSep()).opPlus("Productos").opPlus(WDAPIFichier.fSep()).opPlus(GWDFWIN_ArticulosImagen.this.vWD_gCodart1).opPlus(WDAPIFichier.fSep()).opPlus(GWDFWIN_ArticulosImagen.this.vWD_gnImagenActual).opPlus(".JPG").getString()).opEgal(true))
                {
@@ -926,7 +928,7 @@ public class GWDFWIN_ArticulosImagen extends WDFenetre {
             vWD_ImagenPortapapeles.setValeur(WDAPIDessin.dChargeImage(vWD_NombreImagen));
             // The rotation state decides the turn applied to the saved file: 1 is 0 degrees, 2 is
             // 90, 3 is 180 and 4 is 270. This equals the sum of the 90-degree steps Girar has
-            // shown on screen since the last save. A value outside 1 to 4 applies no turn, but the
+            // shown on screen since the last save or slot change. A value outside 1 to 4 applies no turn, but the
             // file is still resized and rewritten below.
             final WDObjet valorSelon = GWDFWIN_ArticulosImagen.this.vWD_gnRotacion;
             if (valorSelon.opEgal(  1 ))
