@@ -113,7 +113,7 @@ public class GWDFWIN_CabeceraPedido extends WDFenetre
 		mWD_EDT_SubtotalIva.setValeur(WDAPIMath.arrondi(GWDPFenix_Movil.ms_Project.vWD_grSubtotaliva, GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotales.getInt()));
 		mWD_EDT_SubtotalSinIva.setValeur(WDAPIMath.arrondi(GWDPFenix_Movil.ms_Project.vWD_grSubtotalsiniva, GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotales.getInt()));
 		mWD_EDT_Descuento.setValeur(WDAPIMath.arrondi(GWDPFenix_Movil.ms_Project.vWD_grTotalDesc, GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotales.getInt()));
-		mWD_EDT_Subtotal.setValeur(GWDPFenix_Movil.ms_Project.vWD_grSubtotales);
+		mWD_EDT_Subtotal.setValeur(WDAPIMath.arrondi(GWDPFenix_Movil.ms_Project.vWD_grSubtotales, GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotales.getInt()));
 		mWD_EDT_Iva.setValeur(WDAPIMath.arrondi(GWDPFenix_Movil.ms_Project.vWD_grTotal_iva, GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotales.getInt()));
 		mWD_EDT_Total.setValeur(WDAPIMath.arrondi(GWDPFenix_Movil.ms_Project.vWD_grTotal_iva.opPlus(GWDPFenix_Movil.ms_Project.vWD_grSubtotales), GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotalFinal.getInt()));
 	}
