@@ -316,6 +316,10 @@ public class GWDFWIN_CobrosRealizados extends WDFenetre
 			{
 				get(this).get("STC_Nomcli").setCouleurFond(65535);
 			}
+			else
+			{
+				get(this).get("STC_Nomcli").setCouleurFond(16777215);
+			}
 		}
 	}
 
