@@ -54,6 +54,7 @@ public class GWDFWIN_Cobros_Clientes extends WDFenetre
 	public WDObjet vWD_gnSumaRegistros = WDVarNonAllouee.ref;
 	public WDObjet vWD_gnTotalRegistros = WDVarNonAllouee.ref;
 	public WDObjet vWD_rTotal = WDVarNonAllouee.ref;
+	private boolean mbCargaPaginada = false;
 	@Override
 	public void activerEcoute()
 	{
@@ -263,6 +264,7 @@ public class GWDFWIN_Cobros_Clientes extends WDFenetre
 					// Example for the second page: " Limit 50,50" skips 50 rows and returns the
 					// next 50.
 					vWD_sRegistros.setValeur(new WDChaineU( " Limit " ).opPlus( inicioConsulta ).opPlus( "," ).opPlus( finConsulta ));
+					mbCargaPaginada = true;
 				}
 			}
 			// The ORDER BY sits before the LIMIT, so each page continues the same due-date
@@ -276,6 +278,8 @@ public class GWDFWIN_Cobros_Clientes extends WDFenetre
 				{
 					mWD_EDT_Total.setValeur( 0 );
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_LOOP_Cobros);
+					vWD_gnTotalRegistros.setValeur(0);
+					mbCargaPaginada = false;
 				}
 			}
 			// The main query runs before the loop because the loop overwrites the shared SQL_Query
@@ -414,7 +418,7 @@ public class GWDFWIN_Cobros_Clientes extends WDFenetre
 					if (decimales.opEgal( 3 ))
 					{
 						{
-							WDContexte.getMoiMeme().setMasqueSaisie( new WDChaineU( "999 999,9999" ) );
+							WDContexte.getMoiMeme().setMasqueSaisie( new WDChaineU( "999 999,999" ) );
 						}
 					}
 					else
@@ -621,8 +625,8 @@ public class GWDFWIN_Cobros_Clientes extends WDFenetre
 		public WDObjet chargementElementSupp()
 		{
 			super.chargementElementSupp();
-			// Loads the next page only when no search is active
-			if (WDAPIChaine.sansEspace(mWD_ACTB_ActionBar.getValeurRecherche()).opEgal( "" ))
+			// Loads the next page only when no search is active and the list was loaded by pages
+			if (mbCargaPaginada && WDAPIChaine.sansEspace(mWD_ACTB_ActionBar.getValeurRecherche()).opEgal( "" ))
 			{
 				{
 					// The offset moves forward one page per request. Example: 0, then 50, then
