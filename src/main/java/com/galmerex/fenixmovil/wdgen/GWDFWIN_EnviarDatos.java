@@ -200,6 +200,13 @@ public class GWDFWIN_EnviarDatos extends WDFenetre
 			// Makes the listaconexiones record whose id equals the combo's value the current
 			// record. Every field read below comes from that record.
 			WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"), WDAPIHF.getRubriqueSansCasseNiAccent("listaconexionesid"), this ,0x80000L);
+			WDChaineU sAntServidorRemoto = new WDChaineU(GWDPFenix_Movil.vWD_gsServidorRemoto.getString());
+			WDChaineU sAntServidorLocal = new WDChaineU(GWDPFenix_Movil.vWD_gsServidorLocal.getString());
+			WDChaineU sAntNombreEmpresa = new WDChaineU(GWDPFenix_Movil.vWD_gsNombreEmpresa.getString());
+			WDChaineU sAntRutaDataFenix = new WDChaineU(GWDPFenix_Movil.vWD_gsRutaDataFenix.getString());
+			WDChaineU sAntNombreDbFenix = new WDChaineU(GWDPFenix_Movil.vWD_gsNombreDbFenix.getString());
+			WDChaineU sAntNombreVendedor = new WDChaineU(GWDPFenix_Movil.vWD_gsNombreVendedor.getString());
+			WDChaineU sAntNombreRed = new WDChaineU(GWDPFenix_Movil.vWD_gsNombreRed.getString());
 			
 			if (WDAPIChaine.chaineOccurrence(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones").getRubriqueSansCasseNiAccent("servidorremoto"), new WDChaineU(":")).opEgal(0))
 			{
@@ -242,8 +249,15 @@ public class GWDFWIN_EnviarDatos extends WDFenetre
 				if (WDAPIFichier.fRepCree(GWDPFenix_Movil.vWD_gsDirectorioData.opPlus("DataBases").opPlus(WDAPIFichier.fSep()).opPlus(GWDPFenix_Movil.vWD_gsNombreDbFenix).getString()).opEgal(false)) {
 				WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
 				// When the folder cannot be created, the error is shown and the connection is not
-				// switched. The global server, name and path values set above keep their new
-				// values.
+				// switched. The global server, name and path values set above are set back to
+				// their previous values.
+				GWDPFenix_Movil.vWD_gsServidorRemoto.setValeur(sAntServidorRemoto);
+				GWDPFenix_Movil.vWD_gsServidorLocal.setValeur(sAntServidorLocal);
+				GWDPFenix_Movil.vWD_gsNombreEmpresa.setValeur(sAntNombreEmpresa);
+				GWDPFenix_Movil.vWD_gsRutaDataFenix.setValeur(sAntRutaDataFenix);
+				GWDPFenix_Movil.vWD_gsNombreDbFenix.setValeur(sAntNombreDbFenix);
+				GWDPFenix_Movil.vWD_gsNombreVendedor.setValeur(sAntNombreVendedor);
+				GWDPFenix_Movil.vWD_gsNombreRed.setValeur(sAntNombreRed);
 				return;
 				}
 			}
