@@ -592,6 +592,7 @@ public class GWDFWIN_FacturasLoop extends WDFenetre {
 			WDObjet noBtnClique = WDAPIDialogue.dialogue((2));
 				if (noBtnClique.opEgal((1))) {
 					WDAPIZoneRepetee.zoneRepeteeSupprime(this);
+					GWDFWIN_FacturasLoop.this.fWD_calculaTotales();
 				} else if (noBtnClique.opEgal((2))) {
 				}
 			}
@@ -910,7 +911,7 @@ public class GWDFWIN_FacturasLoop extends WDFenetre {
 					} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotalFinal.opEgal((2))) {
 						(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,99"));
 					} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotalFinal.opEgal((3))) {
-						(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,9999"));
+						(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,999"));
 					} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotalFinal.opEgal((4))) {
 						(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,9999"));
 					} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotalFinal.opEgal((5))) {
@@ -1013,7 +1014,7 @@ public class GWDFWIN_FacturasLoop extends WDFenetre {
 						} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.opEgal((2))) {
 							(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,99"));
 						} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.opEgal((3))) {
-							(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,9999"));
+							(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,999"));
 						} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.opEgal((4))) {
 							(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,9999"));
 						} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesDetalle.opEgal((5))) {
@@ -1120,7 +1121,7 @@ public class GWDFWIN_FacturasLoop extends WDFenetre {
 							} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesCantidades.opEgal((2))) {
 								(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,99"));
 							} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesCantidades.opEgal((3))) {
-								(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,9999"));
+								(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,999"));
 							} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesCantidades.opEgal((4))) {
 								(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,9999"));
 							} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesCantidades.opEgal((5))) {
@@ -1445,7 +1446,7 @@ public class GWDFWIN_FacturasLoop extends WDFenetre {
 							} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotalFinal.opEgal((2))) {
 								(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,99"));
 							} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotalFinal.opEgal((3))) {
-								(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,9999"));
+								(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,999"));
 							} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotalFinal.opEgal((4))) {
 								(WDContexte.getMoiMeme()).setMasqueSaisie(new WDChaineU("999 999,9999"));
 							} else if (GWDPFenix_Movil.ms_Project.vWD_gnDecimalesTotalFinal.opEgal((5))) {
