@@ -112,7 +112,7 @@ public class GWDFWIN_ListaArticulos extends WDFenetre
 					vWD_nNumeroFilas.setValeur(3);
 				}
 			}
-			else if (vWD_sOrientacion.opEgal("90"))
+			else if (vWD_sOrientacion.opEgal("90") || vWD_sOrientacion.opEgal("270"))
 			{
 				if (vWD_gnNumeroColumnas.opEgal(1))
 				{ 
@@ -1143,7 +1143,7 @@ public class GWDFWIN_ListaArticulos extends WDFenetre
 			// 50, 50" and Suma becomes 100.
 			super.chargementElementSupp();
 			// Carga el siguiente bloque de registros cuando no hay busqueda activa
-			if (WDAPIChaine.sansEspace(mWD_ACTB_ActionBar.getValeurRecherche()).opEgal("")&vWD_gValorBuscado.opEgal(""))
+			if (WDAPIChaine.sansEspace(mWD_ACTB_ActionBar.getValeurRecherche()).opEgal("")&vWD_gValorBuscado.opEgal("")&!vWD_sVentana.opEgal("CATEGORIA")&!vWD_sVentana.opEgal("SUBCATEGORIA")&!vWD_sVentana.opEgal("ESPECIAL")&!vWD_sVentana.opEgal("ADICIONAL"))
 			{ 
 				vWD_gnInicioRegistrosLista.setValeur(vWD_gnInicioRegistrosLista.opPlus(vWD_gnFinRegistrosLista));
 				vWD_gnSumaRegistrosLista.setValeur(vWD_gnSumaRegistrosLista.opPlus(vWD_gnFinRegistrosLista));
@@ -1331,7 +1331,7 @@ public class GWDFWIN_ListaArticulos extends WDFenetre
 				// leaves the mask unchanged here.
 				if (vWD_nDecimales.opEgal(0)) { WDContexte.getMoiMeme().setMasqueSaisie(new WDChaineU("999 999")); }
 				else if (vWD_nDecimales.opEgal(2)) { WDContexte.getMoiMeme().setMasqueSaisie(new WDChaineU("999 999,99")); }
-				else if (vWD_nDecimales.opEgal(3)) { WDContexte.getMoiMeme().setMasqueSaisie(new WDChaineU("999 999,9999")); }
+				else if (vWD_nDecimales.opEgal(3)) { WDContexte.getMoiMeme().setMasqueSaisie(new WDChaineU("999 999,999")); }
 				else if (vWD_nDecimales.opEgal(4)) { WDContexte.getMoiMeme().setMasqueSaisie(new WDChaineU("999 999,9999")); }
 				else if (vWD_nDecimales.opEgal(5)) { WDContexte.getMoiMeme().setMasqueSaisie(new WDChaineU("999 999,99999")); }
 				else if (vWD_nDecimales.opEgal(6)) { WDContexte.getMoiMeme().setMasqueSaisie(new WDChaineU("999 999,999999")); }
@@ -1399,8 +1399,9 @@ public class GWDFWIN_ListaArticulos extends WDFenetre
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Catalogo1Columna);
 					fWD_cargaProductos(WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, vWD_gnInicioRegistrosCatalogo, vWD_gnFinRegistrosCatalogo);
 				}
-				// Cleared last, so list paging, which requires it to be empty, works again.
+				// Cleared last, so list paging, which requires them to be empty, works again.
 				vWD_gValorBuscado.setValeur("");
+				vWD_sVentana.setValeur("");
 			}
 		}
 	}
