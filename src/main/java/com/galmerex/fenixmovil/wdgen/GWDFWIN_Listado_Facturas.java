@@ -690,6 +690,9 @@ public  class GWDFWIN_Listado_Facturas extends WDFenetre
 				// The type is set first because the load below reads it. The loop is emptied
 				// because a load with a page size above zero appends instead of clearing.
 				GWDFWIN_Listado_Facturas.this.vWD_gTipoDocumento.setValeur("FACTURAS");
+				GWDFWIN_Listado_Facturas.this.vWD_gnInicioRegistros.setValeur(0);
+				GWDFWIN_Listado_Facturas.this.vWD_gnSumaRegistros.setValeur(GWDFWIN_Listado_Facturas.this.vWD_gnFinRegistros);
+				GWDFWIN_Listado_Facturas.this.vWD_gnTotalRegistros.setValeur(0);
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFWIN_Listado_Facturas.this.mWD_LOOP_Factruas);
 				GWDFWIN_Listado_Facturas.this.fWD_cargaFacturasLoop(WDAPIChaine.sansEspace(GWDFWIN_Listado_Facturas.this.mWD_EDT_Busqueda),GWDFWIN_Listado_Facturas.this.vWD_gTipoDocumento,GWDFWIN_Listado_Facturas.this.vWD_gnInicioRegistros,GWDFWIN_Listado_Facturas.this.vWD_gnFinRegistros);
 			 };
@@ -739,6 +742,9 @@ public  class GWDFWIN_Listado_Facturas extends WDFenetre
 				super.selectionOptionMenu();
 				// Same as Ver Facturas, but with DEVOLUCION, so only negative totals are listed.
 				GWDFWIN_Listado_Facturas.this.vWD_gTipoDocumento.setValeur("DEVOLUCION");
+				GWDFWIN_Listado_Facturas.this.vWD_gnInicioRegistros.setValeur(0);
+				GWDFWIN_Listado_Facturas.this.vWD_gnSumaRegistros.setValeur(GWDFWIN_Listado_Facturas.this.vWD_gnFinRegistros);
+				GWDFWIN_Listado_Facturas.this.vWD_gnTotalRegistros.setValeur(0);
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFWIN_Listado_Facturas.this.mWD_LOOP_Factruas);
 				GWDFWIN_Listado_Facturas.this.fWD_cargaFacturasLoop(WDAPIChaine.sansEspace(GWDFWIN_Listado_Facturas.this.mWD_EDT_Busqueda),GWDFWIN_Listado_Facturas.this.vWD_gTipoDocumento,GWDFWIN_Listado_Facturas.this.vWD_gnInicioRegistros,GWDFWIN_Listado_Facturas.this.vWD_gnFinRegistros);
 			 };
@@ -820,8 +826,8 @@ public  class GWDFWIN_Listado_Facturas extends WDFenetre
 			if(vWD_CodigoNombre.opDiff(""))
 			 {
 				// Les apostrophes saisies sont doublées pour rester dans le littéral SQL
-				WDObjet vWD_sBuscado=new WDChaineU(WDAPIChaine.complete(vWD_CodigoNombre,WDAPIHF.getFichierSansCasseNiAccent("facturas").getRubriqueSansCasseNiAccent("pedido").getTaille().getInt()).getString().replace("'", "''"));
-				// The search term, already padded to the declared size of pedido, is matched
+				WDObjet vWD_sBuscado=new WDChaineU(vWD_CodigoNombre.getString().replace("'", "''"));
+				// The search term is matched
 				// anywhere inside f.pedido. An empty term adds no condition.
 				vWD_sFiltro.setValeur(vWD_sFiltro.opPlus(" AND f.pedido LIKE '%")
 					.opPlus(vWD_sBuscado)
@@ -848,7 +854,7 @@ public  class GWDFWIN_Listado_Facturas extends WDFenetre
 			 }
 			// Ordering by f.emision before the Limit clause keeps the pages in emission order. The
 			// text is stored in a project-wide variable, so each call overwrites it.
-			GWDPFenix_Movil.vWD_SQL_Query.setValeur(new WDChaineU("SELECT f.numfac , f.codcli, f.pedido , f.pedido ,f.emision, f.vence , f.total , c.nomcli FROM facturas f INNER JOIN clientes c ON c.codcli=f.codcli  ").opPlus(vWD_sFiltro).opPlus(" order by f.emision ").opPlus(vWD_sRegistros).opPlus(" "));
+			GWDPFenix_Movil.vWD_SQL_Query.setValeur(new WDChaineU("SELECT f.numfac , f.codcli, f.pedido , f.secuencia ,f.emision, f.vence , f.total , c.nomcli FROM facturas f INNER JOIN clientes c ON c.codcli=f.codcli  ").opPlus(vWD_sFiltro).opPlus(" order by f.emision ").opPlus(vWD_sRegistros).opPlus(" "));
 			// A call without a page size replaces the loop contents. Paged calls leave the
 			// existing rows in place, so each new page is appended below the previous one.
 			if(nFin.opEgal(0))
