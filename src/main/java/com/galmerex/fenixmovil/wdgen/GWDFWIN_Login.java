@@ -383,7 +383,7 @@ public class GWDFWIN_Login extends WDFenetre
 								GWDCPCOL_ProcedimientosFenix.fWD_cargaPermisosVendedor(GWDPFenix_Movil.vWD_Codven, new WDChaineU("CREA"));
 								WDAPIPersist.sauveParametre("TIPOINGRESO",GWDFWIN_Login.this.mWD_COMBO_Tipo.getValeur().getString());
 								WDAPIPersist.sauveParametre("CODIGO",WDAPIChaine.sansEspace(GWDFWIN_Login.this.mWD_EDT_Codigo).getString());
-								WDAPIPersist.sauveParametre("CLAVE",WDAPIChaine.sansEspace(GWDFWIN_Login.this.mWD_EDT_Clave).getString());
+								WDAPIPersist.sauveParametre("CLAVE",WDAPIPersist.chargeParametre("GUARDARCLAVE").opEgal("TRUE") ? WDAPIChaine.sansEspace(GWDFWIN_Login.this.mWD_EDT_Clave).getString() : "");
 								WDAPIDivers.clavierVisible(false);
 								WDAPIFenetre.ouvreFille(GWDPFenix_Movil.ms_Project.mWD_WIN_Menu_Principal);
 							}
@@ -417,7 +417,7 @@ public class GWDFWIN_Login extends WDFenetre
 						GWDPFenix_Movil.vWD_Codcli.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("codcli")));
 						WDAPIPersist.sauveParametre("TIPOINGRESO",GWDFWIN_Login.this.mWD_COMBO_Tipo.getValeur().getString());
 						WDAPIPersist.sauveParametre("CODIGO",WDAPIChaine.sansEspace(GWDFWIN_Login.this.mWD_EDT_Codigo).getString());
-						WDAPIPersist.sauveParametre("CLAVE",WDAPIChaine.sansEspace(GWDFWIN_Login.this.mWD_EDT_Clave).getString());
+						WDAPIPersist.sauveParametre("CLAVE",WDAPIPersist.chargeParametre("GUARDARCLAVE").opEgal("TRUE") ? WDAPIChaine.sansEspace(GWDFWIN_Login.this.mWD_EDT_Clave).getString() : "");
 						WDAPIDivers.clavierVisible(false);
 						WDAPIFenetre.ouvreFille(GWDPFenix_Movil.ms_Project.mWD_WIN_Menu_Principal);
 					}
@@ -431,7 +431,15 @@ public class GWDFWIN_Login extends WDFenetre
 			{
 				GWDCPCOL_ImportaDatosServer1.fWD_importaVendedores();
 				GWDCPCOL_ImportaDatosServer1.fWD_importaRegistroMobil();
-				WDAPIVM.executeTraitement(this, 18);
+				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("vendedores"));
+				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("vendedores")).opEgal(true))
+				{
+					WDAPIVM.executeTraitement(this, 18);
+				}
+				else
+				{
+					WDAPIToast.toastAffiche("Debe recibir datos antes de Ingresar",1,1,1);
+				}
 			}
 			else
 			{
