@@ -490,6 +490,8 @@ public class GWDFWIN_OpcionesConeccion extends WDFenetre
 					// refilled, while ATT_NombreDB still holds the deleted row's name.
 					WDAPIPersist.supprimeParametre(WDAPIChaine.sansEspace(mWD_ATT_NombreDB).opPlus("NOMBRERED").getString());
 
+					vWD_gsQueago.setValeur("CREAR");
+
 					//LOOP_ListaConexiones
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_ListaConexiones, new WDChaineU("Reexecute"));
 				}
@@ -1818,7 +1820,7 @@ public class GWDFWIN_OpcionesConeccion extends WDFenetre
 								.setValeur(WDAPIChaine.extraitChaine(mWD_EDT_Servidor_Local, 1, new WDChaineU(":"), 0).opPlus(":80"));
 					}
 					// gsQueago is "CREAR" until a row is selected in the list. After that it stays
-					// "MODIFICAR" for the rest of the window's life, even after a save.
+					// "MODIFICAR", even after a save, until a row is deleted.
 					if (vWD_gsQueago.opEgal("CREAR"))
 					{
 						// Clears the buffer before the new record is filled, so nothing read from
