@@ -176,7 +176,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 			WDObjet vWD_rPrecio = new WDReel();
 			vWD_rPrecio.setValeur(fWD_precioVenta(vWD_nUnidades, vWD_sTipoUnidad, vWD_gsTarifa));
 			WDObjet vWD_nUnidad = new WDReel();
-			vWD_nUnidad.setValeur(vWD_sTipoUnidad.opEgal("U") ? new WDEntier(1) : WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("bulto_cant"));
+			vWD_nUnidad.setValeur(vWD_sTipoUnidad.opEgal("U") || !WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("bulto_cant").opSup(0) ? new WDEntier(1) : WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("bulto_cant"));
 			WDObjet vWD_nLinea = new WDEntier();
 			vWD_nLinea.setValeur(fWD_buscaLinea(WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart")));
 			if (vWD_nLinea.opSup(0))
