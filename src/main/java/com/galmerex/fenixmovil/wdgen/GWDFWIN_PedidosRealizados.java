@@ -327,10 +327,14 @@ public class GWDFWIN_PedidosRealizados extends WDFenetre
 		{
 			super.affichageLigne();
 			// Rows with state 1 get the background 65535 on STC_Pedido; rows with any other state
-			// keep the colour they have.
+			// get white.
 			if (mWD_ATT_Estado.opEgal(1))
 			{
 				get(this).get("STC_Pedido").setCouleurFond(65535);
+			}
+			else
+			{
+				get(this).get("STC_Pedido").setCouleurFond(16777215);
 			}
 		}
 
@@ -345,7 +349,7 @@ public class GWDFWIN_PedidosRealizados extends WDFenetre
 
 				// Branches on a one-character slice of the order number: "P" opens the order
 				// window, "D" opens it for a return, and any other prefix opens nothing.
-				WDObjet _WDExpSelon0 = WDAPIChaine.milieu(mWD_ATT_Numfac, 0, 1);
+				WDObjet _WDExpSelon0 = WDAPIChaine.milieu(mWD_ATT_Numfac, 1, 1);
 				if (_WDExpSelon0.opEgal("P"))
 				{
 					// The child window gets client code, order number and type as the third
