@@ -214,6 +214,14 @@ public  class GWDFWIN_RecibirDatos extends WDFenetre
 		{
 			super.selectionLigne();
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"),WDAPIHF.getRubriqueSansCasseNiAccent("listaconexionesid"),this,524288l ) ;
+			WDChaineU sAntServidorRemoto = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsServidorRemoto.getString());
+			WDChaineU sAntServidorLocal = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsServidorLocal.getString());
+			WDChaineU sAntNombreEmpresa = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsNombreEmpresa.getString());
+			WDChaineU sAntRutaDataFenix = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsRutaDataFenix.getString());
+			WDChaineU sAntNombreDbFenix = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsNombreDbFenix.getString());
+			WDChaineU sAntNombreVendedor = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsNombreVendedor.getString());
+			WDChaineU sAntNombreRed = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsNombreRed.getString());
+			WDChaineU sAntImpresora = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsImpresora.getString());
 			// Sin puerto en la direccion remota se usa el 2900
 			if (WDAPIChaine.chaineOccurrence( WDAPIHF.getFichierSansCasseNiAccent("listaconexiones").getRubriqueSansCasseNiAccent("servidorremoto") , new WDChaineU(":") ).opEgal( 0 ) ){
 				
@@ -268,6 +276,15 @@ public  class GWDFWIN_RecibirDatos extends WDFenetre
 				
 				{
 					WDAPIDialogue.info(WDAPIVM.erreurInfo( 1).getString() ) ;
+					// The connection is not switched: the global values set above get back their previous values.
+					GWDPFenix_Movil.ms_Project.vWD_gsServidorRemoto.setValeur(sAntServidorRemoto);
+					GWDPFenix_Movil.ms_Project.vWD_gsServidorLocal.setValeur(sAntServidorLocal);
+					GWDPFenix_Movil.ms_Project.vWD_gsNombreEmpresa.setValeur(sAntNombreEmpresa);
+					GWDPFenix_Movil.ms_Project.vWD_gsRutaDataFenix.setValeur(sAntRutaDataFenix);
+					GWDPFenix_Movil.ms_Project.vWD_gsNombreDbFenix.setValeur(sAntNombreDbFenix);
+					GWDPFenix_Movil.ms_Project.vWD_gsNombreVendedor.setValeur(sAntNombreVendedor);
+					GWDPFenix_Movil.ms_Project.vWD_gsNombreRed.setValeur(sAntNombreRed);
+					GWDPFenix_Movil.ms_Project.vWD_gsImpresora.setValeur(sAntImpresora);
 					return ;
 					}
 				}
@@ -278,6 +295,15 @@ public  class GWDFWIN_RecibirDatos extends WDFenetre
 				
 				{
 					WDAPIDialogue.erreur(WDAPIVM.erreurInfo( 1).getString() ) ;
+					// The connection is not switched: the global values set above get back their previous values.
+					GWDPFenix_Movil.ms_Project.vWD_gsServidorRemoto.setValeur(sAntServidorRemoto);
+					GWDPFenix_Movil.ms_Project.vWD_gsServidorLocal.setValeur(sAntServidorLocal);
+					GWDPFenix_Movil.ms_Project.vWD_gsNombreEmpresa.setValeur(sAntNombreEmpresa);
+					GWDPFenix_Movil.ms_Project.vWD_gsRutaDataFenix.setValeur(sAntRutaDataFenix);
+					GWDPFenix_Movil.ms_Project.vWD_gsNombreDbFenix.setValeur(sAntNombreDbFenix);
+					GWDPFenix_Movil.ms_Project.vWD_gsNombreVendedor.setValeur(sAntNombreVendedor);
+					GWDPFenix_Movil.ms_Project.vWD_gsNombreRed.setValeur(sAntNombreRed);
+					GWDPFenix_Movil.ms_Project.vWD_gsImpresora.setValeur(sAntImpresora);
 					return ;
 					}
 				}
@@ -655,6 +681,13 @@ GWDPFenix_Movil.ms_Project.vWD_gsDirectorioData.opPlus("DataBases") .opPlus( WDA
 				}
 					}
 				}
+				else {
+					{
+					GWDPFenix_Movil.ms_Project.vWD_gbEstadoRecepcionDatos.setValeur( true ) ;
+					WDAPIDialogue.erreur( new WDChaineU("No fue Posible abrir el Paquete de Datos ").opPlus(WDAPIVM.erreurInfo(1)).getString() ) ;
+					return ;
+					}
+				}
 									
 								WDAPIZip.zipFerme( "datos" ) ;
 								
@@ -852,6 +885,7 @@ GWDPFenix_Movil.ms_Project.vWD_gsDirectorioImagenes.opPlus("DataBases") .opPlus(
 					
 									//Borrar Archivos Viejos
 									
+					if (vWD_ResOpenArchive.opEgal( 0 ) )
 					WDAPIFichier.fRepSupprime( GWDPFenix_Movil.ms_Project.vWD_gsDirectorioImagenes.opPlus("DataBases") .opPlus( WDAPIFichier.fSep()) .opPlus( GWDPFenix_Movil.ms_Project.vWD_gsNombreDbFenix) .opPlus( WDAPIFichier.fSep()) .opPlus( "Imagenes" ).getString(),1) ;
 					
 					if (vWD_ResOpenArchive.opEgal( 0 ) ){
@@ -926,7 +960,7 @@ GWDPFenix_Movil.ms_Project.vWD_gsDirectorioImagenes.opPlus("DataBases") .opPlus(
 	public void fermetureFenetre( )
 	{
 		super.fermetureFenetre();
-		if (WDAPIVM.enModeTest().opEgal( false ) && WDAPIVM.enModeAndroid().opEgal( false ) ){
+		if (WDAPIVM.enModeTest().opEgal( false ) && WDAPIVM.enModeAndroid().opEgal( true ) ){
 				
 		{
 			GWDCPCOL_NativosJava.DesativarBloqueioTela(false ) ;
