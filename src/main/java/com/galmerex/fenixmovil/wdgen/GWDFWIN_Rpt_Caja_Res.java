@@ -553,9 +553,8 @@ public class GWDFWIN_Rpt_Caja_Res extends WDFenetre
 					WDAPIDialogue.info("Error ejecutando Consulta");
 				}
 				WDAPITable.tableAjouteLigne(mWD_TABLE_Rpt_Caja_Res, new Object[]{"DETALLE CIERRE CHEQUES"});
-				// Index 6 equals 1 cash header + 4 cash rows + this header. That holds only when
-				// all four cash queries above each added their row.
-				mWD_TABLE_Rpt_Caja_Res.mWD_COL_DESCRIPCION.get(6).setCouleurFond(15269887);
+				// The header just added is the last row, whichever cash queries added their row.
+				mWD_TABLE_Rpt_Caja_Res.mWD_COL_DESCRIPCION.get(WDAPITable.tableOccurrence(mWD_TABLE_Rpt_Caja_Res).getInt()).setCouleurFond(15269887);
 				// Cheque sales and collections filter on fecha_rec, whereas cash rows and cheque
 				// deposits filter on fecha_mov. TIPORG AB or CA is counted as dated; PO is counted
 				// as post-dated.
@@ -634,9 +633,8 @@ public class GWDFWIN_Rpt_Caja_Res extends WDFenetre
 					WDAPIDialogue.info("Error ejecutando Consulta");
 				}
 				WDAPITable.tableAjouteLigne(mWD_TABLE_Rpt_Caja_Res, new Object[]{"DETALLE VENTAS A CREDITO"});
-				// Index 13 equals 6 rows through the cheque header + 6 cheque rows + this header.
-				// Again this assumes every query above added its row.
-				mWD_TABLE_Rpt_Caja_Res.mWD_COL_DESCRIPCION.get(13).setCouleurFond(15269887);
+				// The header just added is the last row, whichever queries above added their row.
+				mWD_TABLE_Rpt_Caja_Res.mWD_COL_DESCRIPCION.get(WDAPITable.tableOccurrence(mWD_TABLE_Rpt_Caja_Res).getInt()).setCouleurFond(15269887);
 				// Credit sales are read from FACTURAS by emission date only. The register,
 				// customer and seller parameters do not restrict this row.
 				GWDPFenix_Movil.vWD_SQL_Query.setValeur(new WDChaineU("SELECT COUNT(NUMFAC) as Cantidad, Sum(total) AS Total FROM FACTURAS WHERE emision BETWEEN  DATE(").opPlus(WDAPIDate.dateVersChaine(vWD_gFecha_Desde, "YYYY,MM,DD")).opPlus(")  AND DATE(").opPlus(WDAPIDate.dateVersChaine(vWD_gFecha_Hasta, "YYYY,MM,DD")).opPlus(")   AND FORMAPAG='CR'   "));
