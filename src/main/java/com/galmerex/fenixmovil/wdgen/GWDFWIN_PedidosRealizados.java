@@ -327,14 +327,14 @@ public class GWDFWIN_PedidosRealizados extends WDFenetre
 		{
 			super.affichageLigne();
 			// Rows with state 1 get the background 65535 on STC_Pedido; rows with any other state
-			// get white.
+			// get back the label's own background (-1, as its style sets it).
 			if (mWD_ATT_Estado.opEgal(1))
 			{
 				get(this).get("STC_Pedido").setCouleurFond(65535);
 			}
 			else
 			{
-				get(this).get("STC_Pedido").setCouleurFond(16777215);
+				get(this).get("STC_Pedido").setCouleurFond(-1);
 			}
 		}
 
