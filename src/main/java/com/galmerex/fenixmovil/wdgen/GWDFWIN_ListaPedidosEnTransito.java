@@ -389,9 +389,11 @@ public class GWDFWIN_ListaPedidosEnTransito extends WDFenetre {
 		public void affichageLigne() {
 			super.affichageLigne();
 			// ATT_aprobado holds prod_opt from the query. Only rows where it equals 1 get the
-			// colored background.
+			// colored background; the others get back the rows' own background.
 			if (mWD_ATT_aprobado.opEgal(1)) {
 				get(this).setCouleurFond(0x99FFFF);
+			} else {
+				get(this).setCouleurFond(0xFFFFFFFF);
 			}
 		}
 
