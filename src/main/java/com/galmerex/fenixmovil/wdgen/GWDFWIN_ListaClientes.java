@@ -84,6 +84,8 @@ public class GWDFWIN_ListaClientes extends WDFenetre {
 			if (nFin.opSup(0)) {
 				vWD_sRegistros.setValeur(new WDChaineU(" Limit ").opPlus(nInicio).opPlus(", ").opPlus(nFin));
 			}
+			// Only a list loaded by pages loads its next page at the end (not a zone or city filter).
+			mbCargaPaginada = nFin.opSup(0);
 			GWDPFenix_Movil.ms_Project.vWD_SQL_Query.setValeur(new WDChaineU("Select codcli, nomcli, pos_mapa  from clientes ").opPlus(vWD_sFiltro).opPlus(" order by nomcli ").opPlus(vWD_sRegistros).opPlus(" "));
 			// Si el inicio es igual a cero Borro la Loop
 			if (nInicio.opEgal(0)) {
@@ -144,6 +146,7 @@ public class GWDFWIN_ListaClientes extends WDFenetre {
 	public WDObjet vWD_gnFinRegistros = WDVarNonAllouee.ref;
 	/** Variable globale 'gnSumaRegistros' */
 	public WDObjet vWD_gnSumaRegistros = WDVarNonAllouee.ref;
+	private boolean mbCargaPaginada = false;
 
 	// Déclaration des variables globales de la fenêtre
 	public void declarerGlobale(WDObjet[] tabParam) {
@@ -650,7 +653,7 @@ public class GWDFWIN_ListaClientes extends WDFenetre {
 		// À chargement de l'élément supplémentaire
 		public WDObjet chargementElementSupp() {
 			super.chargementElementSupp();
-			if (WDAPIChaine.sansEspace(mWD_ACTB_ActionBar.getValeurRecherche()).opEgal("")) {
+			if (mbCargaPaginada && WDAPIChaine.sansEspace(mWD_ACTB_ActionBar.getValeurRecherche()).opEgal("")) {
 				vWD_gnInicioRegistros.setValeur(vWD_gnInicioRegistros.opPlus(vWD_gnFinRegistros));
 				vWD_gnSumaRegistros.setValeur(vWD_gnSumaRegistros.opPlus(vWD_gnFinRegistros));
 				fWD_cargaClientesLoop(WDObjet.NULL, WDObjet.NULL, WDObjet.NULL, vWD_gnInicioRegistros, vWD_gnFinRegistros);
