@@ -65,6 +65,10 @@ public class ConexionTest {
     assertFalse(new File(GWDPFenix_Movil.vWD_gsDirectorioData.getString(), "DataBases/fenix").exists());
     assertTrue(new File(GWDPFenix_Movil.vWD_gsDirectorioData.getString(), "DataBases/norte").isDirectory());
     assertEquals("", WDAPIPersist.chargeParametre("fenixNOMBRERED").getString());
+
+    // After a delete the form adds a new connection again.
+    guardar(a, "Galmerex", "fenix");
+    assertEquals(2, loop.getNbLignes());
   }
 
   @Test

@@ -318,7 +318,9 @@ public class ConsultaTest {
     assertEquals(List.of("P0001 | 20250105 | 20.08", "P0004 | 20250108 | 2"), filas(a, "LOOP_Factruas"));
     a.menu("OPT_Ver_Devoluciones");
     assertEquals(List.of("20250106 | -3"), filas(a, "LOOP_Factruas"));
-    a.menu("OPT_Ver_Facturas").saisir("EDT_Busqueda", "P0001").valider("EDT_Busqueda");
+    a.menu("OPT_Ver_Facturas").saisir("EDT_Busqueda", "0004").valider("EDT_Busqueda");
+    assertEquals(List.of("P0004 | 20250108 | 2"), filas(a, "LOOP_Factruas"));
+    a.saisir("EDT_Busqueda", "P0001").valider("EDT_Busqueda");
     assertEquals(List.of("P0001 | 20250105 | 20.08"), filas(a, "LOOP_Factruas"));
     a.cliquer("BTN_VerDetalle", 1);
     assertEquals("WIN_FacturasLoop", a.nomFenetre());
@@ -329,6 +331,7 @@ public class ConsultaTest {
     a.repondre(1).boucle("LOOP_Articulos").appuiLongLigne(1);
     a.suivre();
     assertEquals(1, a.boucle("LOOP_Articulos").getNbLignes());
+    assertEquals("10.08", a.valeur("EDT_Total_Pedido"));
     a.ligne("LOOP_Articulos", 1).saisir("EDT_Desc", "0").valider("EDT_Desc");
     assertEquals("11.2", a.valeur("EDT_Total_Pedido"));
     sinErrores(a);

@@ -52,6 +52,15 @@ public class ServidorTest {
   }
 
   @Test
+  public void signingInWhenTheServerHasNoSellersAsksForTheData() {
+    servidor.ejecutar("fenix", "DELETE FROM vendedores");
+    Appli a = verificada("127.0.0.1:" + servidor.getPuerto()).retour();
+    a.saisir("EDT_Codigo", "V01").saisir("EDT_Clave", "1234").cliquer("BTN_Ingresar");
+    assertTrue(a.toasts.contains("Debe recibir datos antes de Ingresar"));
+    assertEquals("WIN_Login", a.nomFenetre());
+  }
+
+  @Test
   public void verifyingTheConnectionEnablesRegistration() {
     Appli a = verificada("127.0.0.1:" + servidor.getPuerto());
     assertTrue(a.toasts.contains("Verificacion Exitosa Remota\r\n3 Registrar Movil Para Finalizar"));
