@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import servidor.ServidorFenix;
 
-/** Issue 4, jobs 6 and 7: an article's stock refreshed from the server, and its photos taken and uploaded. */
+/** An article's stock refreshed from the server, and its photos taken and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ArticulosTest {

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
-/** Issue 8: the client, collection and visit maintenance windows, from the start, on local data. */
+/** The client, collection and visit maintenance windows, from the start, on local data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MantenimientoTest {

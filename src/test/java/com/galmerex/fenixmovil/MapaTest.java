@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
-/** Issue 9, parts 3-6: the map, the seller's positions, the Bluetooth printer and the keep-screen-on procedure. */
+/** The map, the seller's positions, the Bluetooth printer and the keep-screen-on procedure. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MapaTest {

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** Issue 6: orders and returns in WIN_PedidosLoop and its header, opened as IW_SlideMenu's option "Pantalla de Pedidos" allows. */
+/** Orders and returns in WIN_PedidosLoop and its header, opened as IW_SlideMenu's option "Pantalla de Pedidos" allows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PedidosTest {

@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import servidor.ServidorFenix;
 
 /**
- * Issue 9, parts 1 and 2: the report filters (WIN_FiltrosReportes) and the reports they open
+ * The report filters (WIN_FiltrosReportes) and the reports they open
  * (WIN_Rpt_Html and its e-mail, WIN_VentasDiarias, WIN_Rpt_Caja_Res), each from the app's start.
  */
 @RunWith(RobolectricTestRunner.class)
