@@ -49,7 +49,7 @@ public class PedidosTest {
   /** The local record of a file whose item has that value (the file's current record after the read). */
   private static WDObjet leer(String fichier, String rubrica, String valor) {
     WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-    assertTrue(fichier + " " + valor, WDAPIHF.hLitRecherche(f, WDAPIHF.getRubriqueSansCasseNiAccent(rubrica), valor, 524288L).getBoolean());
+    assertTrue(fichier + " " + valor, WDAPIHF.hLitRecherche(f, WDAPIHF.getRubriqueSansCasseNiAccent(rubrica), valor, WDAPIHF.HIDENTIQUE).getBoolean());
     return f;
   }
 

@@ -67,7 +67,7 @@ class GWDCPCOL_EnviarDatosServer extends WDCollProcAndroid {
 				while(WDAPIHF.hEnDehors( WDAPIHF.getRequeteSansCasseNiAccent("qry_consultaretencionesenviar")).opEgal( false )) {
 					// Positions facturas on the invoice with this row's trimmed numfac, so that
 					// its pedido field can be passed below.
-					WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("facturas"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("qry_consultaretencionesenviar") .getRubriqueSansCasseNiAccent("numfac")), 524288L );
+					WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("facturas"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("qry_consultaretencionesenviar") .getRubriqueSansCasseNiAccent("numfac")), WDAPIHF.HIDENTIQUE );
 					// Positional arguments must match fWD_aBC_iges_retenciones. Ids and the
 					// IVA/retention amounts, rates and values go through val, so they are passed
 					// as numbers.

@@ -151,7 +151,7 @@ class GWDCPCOL_ImportaDatosServer1 extends WDCollProcAndroid
 				{
 					if (WDAPIChaine.sansEspace(WDAPISQLWS.sqlLitCol("QRY", 6)).opEgal(GWDPFenix_Movil.vWD_gsNombreVendedor))
 					{
-						while (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("variosusos"), WDAPIHF.getRubriqueSansCasseNiAccent("vutipo"), "REGMOVIL", 524288L).opEgal(true))
+						while (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("variosusos"), WDAPIHF.getRubriqueSansCasseNiAccent("vutipo"), "REGMOVIL", WDAPIHF.HIDENTIQUE).opEgal(true))
 						{
 							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("variosusos"));
 						}
@@ -182,7 +182,7 @@ class GWDCPCOL_ImportaDatosServer1 extends WDCollProcAndroid
 			WDAPISQLWS.sqlChangeConnexion(GWDPFenix_Movil.vWD_gnConexionComercial.getInt());
 			if (WDAPISQLWS.sqlExec("SELECT codart,codalmacen,existe_act FROM traninv_alm", "QRY").opEgal(true))
 			{
-				while (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("traninv_alm"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), vWD_sArticulo, 524288L).opEgal(true))
+				while (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("traninv_alm"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), vWD_sArticulo, WDAPIHF.HIDENTIQUE).opEgal(true))
 				{
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("traninv_alm"));
 				}

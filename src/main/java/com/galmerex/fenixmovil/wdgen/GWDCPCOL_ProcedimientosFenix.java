@@ -13384,7 +13384,7 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
 			vWD_sPermisosPreciosVendedor = new WDChaineU();
 
 			// Positions the "vendedores" file on the seller, looked up by its padded code
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("vendedores"), WDAPIHF.getRubriqueSansCasseNiAccent("codven"), WDAPIChaine.complete(WDAPIChaine.sansEspace(vWD_scodven), WDAPIHF.getFichierSansCasseNiAccent("vendedores").getRubriqueSansCasseNiAccent("codven").getTaille().getInt()), 524288L);
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("vendedores"), WDAPIHF.getRubriqueSansCasseNiAccent("codven"), WDAPIChaine.complete(WDAPIChaine.sansEspace(vWD_scodven), WDAPIHF.getFichierSansCasseNiAccent("vendedores").getRubriqueSansCasseNiAccent("codven").getTaille().getInt()), WDAPIHF.HIDENTIQUE);
 			// Segment 1 of ven_filtro2 split on "PV" holds the seller flags. For example,
 			// "1;0;1;0PV1;0;1" gives "1;0;1;0" here and "1;0;1" in the price part on the next
 			// line.

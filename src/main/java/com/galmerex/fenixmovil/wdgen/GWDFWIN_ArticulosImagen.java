@@ -1155,7 +1155,7 @@ public class GWDFWIN_ArticulosImagen extends WDFenetre {
             WDAPIHF.getRubriqueSansCasseNiAccent("codart"),
             WDAPIChaine.complete(WDAPIChaine.sansEspace(vWD_gCodart1),
             WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()),
-            524288L);
+            WDAPIHF.HIDENTIQUE);
       // Must follow the search: it copies the current articulos record into the bound controls,
       // among them EDT_Text1, which is linked to fichatecnica.
       WDAPIFenetre.fichierVersEcran(  );

@@ -88,7 +88,7 @@ public class GWDFWIN_CabeceraPedido extends WDFenetre
 		// Header: the client and the document, when the opener gives them.
 		if (WDAPIChaine.sansEspace(vWD_gCliente).opDiff(""))
 		{
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine.sansEspace(vWD_gCliente), 524288L).opEgal(true))
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine.sansEspace(vWD_gCliente), WDAPIHF.HIDENTIQUE).opEgal(true))
 			{
 				mWD_STC_Cliente.setValeur(WDAPIChaine.sansEspace(vWD_gCliente).opPlus(" - ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("nomcli"))).opPlus("\r\n").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("cif"))).opPlus("  ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("tlf1"))).opPlus("\r\n").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("direc1"))));
 			}

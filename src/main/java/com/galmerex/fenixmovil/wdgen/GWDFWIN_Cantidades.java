@@ -3199,7 +3199,7 @@ public class GWDFWIN_Cantidades extends WDFenetre
 		vWD_CANToDESC = new WDEntier();
 		super.ajouterVariableGlobale("CANToDESC", vWD_CANToDESC);
 		// The key is padded to the stored size of articulos.codart before the search.
-		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(vWD_codart, WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), 524288L);
+		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(vWD_codart, WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), WDAPIHF.HIDENTIQUE);
 		// The box button appears only when bulto_cant, with spaces removed, is above 1.
 		if (WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("articulos")
 				.getRubriqueSansCasseNiAccent("bulto_cant")).opSup(1)) {

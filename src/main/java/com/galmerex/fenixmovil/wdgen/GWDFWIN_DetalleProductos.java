@@ -2138,7 +2138,7 @@ public class GWDFWIN_DetalleProductos extends WDFenetre
       // record stays current afterwards. fichierVersEcran below, the image path, every price row
       // and the later hModifie in fWD_consultaExistencias all read or write whatever record is
       // current.
-      fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("codart"), fr.pcsoft.wdjava.api.WDAPIChaine.complete(vWD_gCodart, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), 524288L);
+      fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("codart"), fr.pcsoft.wdjava.api.WDAPIChaine.complete(vWD_gCodart, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), WDAPIHF.HIDENTIQUE);
       // Copies the record just read into every control bound to articulos: code, name, barcode,
       // the three alternates, stock total, bulk name and bulk quantity. It must follow the read,
       // or those labels are not filled from this article.

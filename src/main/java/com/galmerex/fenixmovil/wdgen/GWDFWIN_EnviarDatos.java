@@ -199,7 +199,7 @@ public class GWDFWIN_EnviarDatos extends WDFenetre
 			
 			// Makes the listaconexiones record whose id equals the combo's value the current
 			// record. Every field read below comes from that record.
-			WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"), WDAPIHF.getRubriqueSansCasseNiAccent("listaconexionesid"), this ,0x80000L);
+			WDAPIHF.hLitRecherche( WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"), WDAPIHF.getRubriqueSansCasseNiAccent("listaconexionesid"), this ,WDAPIHF.HIDENTIQUE);
 			WDChaineU sAntServidorRemoto = new WDChaineU(GWDPFenix_Movil.vWD_gsServidorRemoto.getString());
 			WDChaineU sAntServidorLocal = new WDChaineU(GWDPFenix_Movil.vWD_gsServidorLocal.getString());
 			WDChaineU sAntNombreEmpresa = new WDChaineU(GWDPFenix_Movil.vWD_gsNombreEmpresa.getString());

@@ -402,7 +402,7 @@ public class GWDFWIN_ListaPedidosEnTransito extends WDFenetre {
 			super.selectionLigne();
 			// A tapped row opens the detail window only when its numfac, trimmed of spaces, is
 			// found in renped. Without a match the selection does nothing.
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("renped"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), WDAPIChaine.sansEspace(mWD_ATT_numfac), 524288L).getBoolean()) {
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("renped"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), WDAPIChaine.sansEspace(mWD_ATT_numfac), WDAPIHF.HIDENTIQUE).getBoolean()) {
 				// The trimmed client code comes first, then the trimmed order number twice,
 				// filling both the second and third parameters of the child window.
 				WDAPIFenetre.ouvreFille(GWDPFenix_Movil.ms_Project.mWD_WIN_PedidosLoop, new WDObjet[] { WDAPIChaine.sansEspace(mWD_ATT_codCli), WDAPIChaine.sansEspace(mWD_ATT_numfac), WDAPIChaine.sansEspace(mWD_ATT_numfac) });

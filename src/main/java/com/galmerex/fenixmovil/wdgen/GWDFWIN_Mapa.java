@@ -324,7 +324,7 @@ public class GWDFWIN_Mapa extends WDFenetre
 			// The marker description holds only the client code (gsCodCli or clientesmapa.codcli).
 			// Spaces are stripped before the lookup by codcli.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine
-					.sansEspace(vWD_MyMark.getProp(EWDPropriete.PROP_DESCRIPTION)), 524288L);
+					.sansEspace(vWD_MyMark.getProp(EWDPropriete.PROP_DESCRIPTION)), WDAPIHF.HIDENTIQUE);
 
 			// The child window receives name, first address line and both phones joined by "-",
 			// for example "555-1234" and "555-9876" give "555-1234-555-9876".
@@ -361,10 +361,10 @@ public class GWDFWIN_Mapa extends WDFenetre
 			// lookup below.
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("localizadorvendedor"), WDAPIHF
 					.getRubriqueSansCasseNiAccent("localizadorvendedorid"), WDAPIChaine.extraitChaine(
-					vWD_MyMark.getProp(EWDPropriete.PROP_DESCRIPTION), 1, new WDChaineU(","), 0), 524288L);
+					vWD_MyMark.getProp(EWDPropriete.PROP_DESCRIPTION), 1, new WDChaineU(","), 0), WDAPIHF.HIDENTIQUE);
 
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine
-					.sansEspace(WDAPIChaine.extraitChaine(vWD_MyMark.getProp(EWDPropriete.PROP_DESCRIPTION), 2, new WDChaineU(","), 0)), 524288L);
+					.sansEspace(WDAPIChaine.extraitChaine(vWD_MyMark.getProp(EWDPropriete.PROP_DESCRIPTION), 2, new WDChaineU(","), 0)), WDAPIHF.HIDENTIQUE);
 			WDAPIFenetre.ouvreFille(
 					GWDPFenix_Movil.ms_Project.mWD_WIN_Datos_Vendedores_Mapa,
 					new WDObjet[]

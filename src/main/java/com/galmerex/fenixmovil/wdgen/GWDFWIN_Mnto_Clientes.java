@@ -1277,7 +1277,7 @@ public class GWDFWIN_Mnto_Clientes extends WDFenetre
 		try
 		{
 			WDObjet sCodcli = WDParametre.traiterParametre(vWD_sCodcli, 1, false, 16);
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), sCodcli, 524288L).opEgal(false))
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), sCodcli, WDAPIHF.HIDENTIQUE).opEgal(false))
 			{
 				return new WDBooleen(false);
 			}
@@ -1384,7 +1384,7 @@ public class GWDFWIN_Mnto_Clientes extends WDFenetre
 			
 			if (vWD_gbNuevo.opEgal(true))
 			{
-				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), vWD_sCodcli, 524288L).opEgal(true))
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), vWD_sCodcli, WDAPIHF.HIDENTIQUE).opEgal(true))
 				{
 					WDAPIDialogue.info(new WDChaineU("Ya Existe un Cliente con el Código ").opPlus(vWD_sCodcli));
 					return new WDBooleen(false);
@@ -1396,7 +1396,7 @@ public class GWDFWIN_Mnto_Clientes extends WDFenetre
 			}
 			else
 			{
-				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), vWD_sCodcli, 524288L).opEgal(false))
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), vWD_sCodcli, WDAPIHF.HIDENTIQUE).opEgal(false))
 				{
 					WDAPIDialogue.info("El Cliente no Existe");
 					return new WDBooleen(false);

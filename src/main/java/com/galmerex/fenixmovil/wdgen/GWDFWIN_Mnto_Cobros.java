@@ -2268,7 +2268,7 @@ public class GWDFWIN_Mnto_Cobros extends WDFenetre
 		super.ajouterVariableGlobale("grTotal", vWD_grTotal);
 		// Closing without saving returns "", which WIN_Cobros_Clientes ignores.
 		WDContexte.getMaFenetre().setValeurRenvoyee("");
-		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), vWD_gsCodcli, 524288L).opEgal(true))
+		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), vWD_gsCodcli, WDAPIHF.HIDENTIQUE).opEgal(true))
 		{
 			mWD_STC_Cliente.setValeur(vWD_gsCodcli.opPlus(" - ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("nomcli"))));
 		}
@@ -2334,7 +2334,7 @@ public class GWDFWIN_Mnto_Cobros extends WDFenetre
 					else
 					{
 						vWD_rRetenido.setValeur(0);
-						if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("retenciones"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), vWD_sNumfac, 524288L).opEgal(true))
+						if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("retenciones"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), vWD_sNumfac, WDAPIHF.HIDENTIQUE).opEgal(true))
 						{
 							vWD_rRetenido.setValeur(WDAPIHF.getFichierSansCasseNiAccent("retenciones").getRubriqueSansCasseNiAccent("valiva1").opPlus(WDAPIHF.getFichierSansCasseNiAccent("retenciones").getRubriqueSansCasseNiAccent("valiva2")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("retenciones").getRubriqueSansCasseNiAccent("valret1")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("retenciones").getRubriqueSansCasseNiAccent("valret2")));
 						}

@@ -499,7 +499,7 @@ public class GWDFWIN_Mnto_Visitas extends WDFenetre
 		vWD_gnEstado.setValeur(0);
 		super.ajouterVariableGlobale("gnEstado", vWD_gnEstado);
 		vWD_gsCodcli = WDAPIChaine.sansEspace(vWD_gsCodcli);
-		if (vWD_gnVisitas_ID.opSup(0) && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("iges_visitas"), WDAPIHF.getRubriqueSansCasseNiAccent("visitas_id"), vWD_gnVisitas_ID, 524288L).opEgal(true))
+		if (vWD_gnVisitas_ID.opSup(0) && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("iges_visitas"), WDAPIHF.getRubriqueSansCasseNiAccent("visitas_id"), vWD_gnVisitas_ID, WDAPIHF.HIDENTIQUE).opEgal(true))
 		{
 			WDContexte.getMaFenetre().setTitre("Modificar Visita");
 			vWD_gsCodcli = WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("iges_visitas").getRubriqueSansCasseNiAccent("codcli"));
@@ -514,13 +514,13 @@ public class GWDFWIN_Mnto_Visitas extends WDFenetre
 			vWD_gnVisitas_ID.setValeur(0);
 			WDContexte.getMaFenetre().setTitre("Nueva Visita");
 			mWD_EDT_Fecha.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateHeureSys(), "DD/MM/YYYY HH:mm"));
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), vWD_gsCodcli, 524288L).opEgal(true))
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), vWD_gsCodcli, WDAPIHF.HIDENTIQUE).opEgal(true))
 			{
 				mWD_EDT_Contacto.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("contacto")));
 			}
 		}
 		super.ajouterVariableGlobale("gsCodcli", vWD_gsCodcli);
-		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), vWD_gsCodcli, 524288L).opEgal(true))
+		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), vWD_gsCodcli, WDAPIHF.HIDENTIQUE).opEgal(true))
 		{
 			mWD_STC_Cliente.setValeur(vWD_gsCodcli.opPlus(" - ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("nomcli"))));
 		}

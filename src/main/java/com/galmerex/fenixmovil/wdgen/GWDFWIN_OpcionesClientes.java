@@ -863,7 +863,7 @@ public class GWDFWIN_OpcionesClientes extends WDFenetre
 		initExecProcLocale("CargaDatos");
 		try
 		{
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine.sansEspace(vWD_gsCodCli), 524288L).opEgal(true))
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine.sansEspace(vWD_gsCodCli), WDAPIHF.HIDENTIQUE).opEgal(true))
 			{
 				mWD_STC_Cliente.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("nomcli")).opPlus(" - ").opPlus(WDAPIChaine.sansEspace(vWD_gsCodCli)));
 				// Las coordenadas grabadas del cliente (pudieron capturarse en WIN_Mnto_Clientes)

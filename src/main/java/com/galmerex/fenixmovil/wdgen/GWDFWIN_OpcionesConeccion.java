@@ -635,7 +635,7 @@ public class GWDFWIN_OpcionesConeccion extends WDFenetre
 				//ID RED WIFI
 
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"), WDAPIHF.getRubriqueSansCasseNiAccent("listaconexionesid"), mWD_ATT_IDConexiones,
-						524288L);
+						WDAPIHF.HIDENTIQUE);
 
 				// These fields are filled from the record buffer loaded by the search above. The
 				// buffer also stays loaded for the verify button and for hModifie in the save
@@ -882,7 +882,7 @@ public class GWDFWIN_OpcionesConeccion extends WDFenetre
 									//Verifica Cantidad de Equipos Registrados en Cada Cliente
 
 									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("accesos_reg"),
-											WDAPIHF.getRubriqueSansCasseNiAccent("num_ser"), new WDEntier(1), 524288L);
+											WDAPIHF.getRubriqueSansCasseNiAccent("num_ser"), new WDEntier(1), WDAPIHF.HIDENTIQUE);
 
 									// Registration is allowed while the registered count is at
 									// most num_cli - 1, which means strictly below num_cli. For

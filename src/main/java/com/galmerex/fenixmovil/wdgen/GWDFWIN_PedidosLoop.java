@@ -164,7 +164,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 				WDAPIToast.toastAffiche("Ingrese una cantidad mayor a cero", 0, 0, 1);
 				return;
 			}
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(WDAPIChaine.sansEspace(mWD_EDT_Codigo), WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), 524288L).opEgal(false))
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(WDAPIChaine.sansEspace(mWD_EDT_Codigo), WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), WDAPIHF.HIDENTIQUE).opEgal(false))
 			{
 				WDAPIToast.toastAffiche(new WDChaineU("No existe el artículo ").opPlus(WDAPIChaine.sansEspace(mWD_EDT_Codigo)).getString(), 0, 0, 1);
 				return;
@@ -347,7 +347,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 				WDObjet vWD_sTipoUnidad = new WDChaineU("U");
 				WDObjet vWD_nUnidad = new WDReel(1);
 				WDObjet vWD_nDescuento = new WDReel(0);
-				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("renped"), WDAPIHF.getRubriqueSansCasseNiAccent("unico"), WDAPIChaine.sansEspace(vWD_gNumfac).opPlus("-").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido").getRubriqueSansCasseNiAccent("codart"))), 524288L).opEgal(true))
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("renped"), WDAPIHF.getRubriqueSansCasseNiAccent("unico"), WDAPIChaine.sansEspace(vWD_gNumfac).opPlus("-").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido").getRubriqueSansCasseNiAccent("codart"))), WDAPIHF.HIDENTIQUE).opEgal(true))
 				{
 					if (WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("renped").getRubriqueSansCasseNiAccent("cantidad_t")).opEgal("B"))
 					{
@@ -362,7 +362,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 				// The tax flag is the article's (renped.iva holds the rate).
 				WDObjet vWD_nIva = new WDEntier();
 				vWD_nIva.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido").getRubriqueSansCasseNiAccent("iva").opDiff(0) ? new WDEntier(1) : new WDEntier(0));
-				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido").getRubriqueSansCasseNiAccent("codart")), WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), 524288L).opEgal(true))
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido").getRubriqueSansCasseNiAccent("codart")), WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), WDAPIHF.HIDENTIQUE).opEgal(true))
 				{
 					vWD_nIva.setValeur(WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("iva"));
 				}
@@ -412,7 +412,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 					{
 						WDObjet vWD_sNomart = new WDChaineU();
 						WDObjet vWD_nIva = new WDEntier();
-						if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(vWD_sCodart, WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), 524288L).opEgal(true))
+						if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(vWD_sCodart, WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), WDAPIHF.HIDENTIQUE).opEgal(true))
 						{
 							vWD_sNomart.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("nomart")));
 							vWD_nIva.setValeur(WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("iva"));
@@ -454,7 +454,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 			WDObjet vWD_sNumero = new WDChaineU();
 			WDObjet vWD_sCodigo = new WDChaineU();
 			vWD_sCodigo.setValeur(WDAPIChaine.sansEspace(vWD_gsCodven).opEgal("") ? WDAPIChaine.sansEspace(vWD_gCliente) : WDAPIChaine.sansEspace(vWD_gsCodven));
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("secuenciales"), WDAPIHF.getRubriqueSansCasseNiAccent("tipo"), vWD_sTipo, 524288L).opEgal(true))
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("secuenciales"), WDAPIHF.getRubriqueSansCasseNiAccent("tipo"), vWD_sTipo, WDAPIHF.HIDENTIQUE).opEgal(true))
 			{
 				vWD_nSecuencia.setValeur(WDAPIHF.getFichierSansCasseNiAccent("secuenciales").getRubriqueSansCasseNiAccent("secuencia"));
 			}
@@ -471,8 +471,8 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 				vWD_nSecuencia.setValeur(vWD_nSecuencia.opPlus(1));
 				vWD_sNumero.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.complete(vWD_sPrefijo.opPlus(vWD_sCodigo).opPlus(WDAPINum.numeriqueVersChaine(vWD_nSecuencia, "06d")), WDAPIHF.getFichierSansCasseNiAccent("encped").getRubriqueSansCasseNiAccent("numfac").getTaille().getInt())));
 			}
-			while (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("encped"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), vWD_sNumero, 524288L).opEgal(true));
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("secuenciales"), WDAPIHF.getRubriqueSansCasseNiAccent("tipo"), vWD_sTipo, 524288L);
+			while (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("encped"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), vWD_sNumero, WDAPIHF.HIDENTIQUE).opEgal(true));
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("secuenciales"), WDAPIHF.getRubriqueSansCasseNiAccent("tipo"), vWD_sTipo, WDAPIHF.HIDENTIQUE);
 			WDAPIHF.getFichierSansCasseNiAccent("secuenciales").getRubriqueSansCasseNiAccent("secuencia").setValeur(vWD_nSecuencia);
 			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("secuenciales"), 0L);
 			return vWD_sNumero;
@@ -512,7 +512,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 			if (vWD_gbExiste.opEgal(true))
 			{
 				vWD_sModo.setValeur("M");
-				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("encped"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), vWD_gNumfac, 524288L).opEgal(false))
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("encped"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), vWD_gNumfac, WDAPIHF.HIDENTIQUE).opEgal(false))
 				{
 					vWD_sModo.setValeur("C");
 				}
@@ -549,7 +549,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 					WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clientes").getRubriqueSansCasseNiAccent("email")), new WDChaineU(""), vWD_gsFacturaOrigen, new WDChaineU(""),
 					GWDPFenix_Movil.vWD_garArPermisosGenerales.get("CentroDeCosto"));
 			// The lines are written again in full.
-			while (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("renped"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), vWD_gNumfac, 524288L).opEgal(true))
+			while (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("renped"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), vWD_gNumfac, WDAPIHF.HIDENTIQUE).opEgal(true))
 			{
 				GWDCPCOL_ProcedimientosFenix.fWD_aBCHP_renped(new WDChaineU("E"));
 			}
@@ -724,7 +724,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 		if (vWD_gNumfac.opDiff(""))
 		{
 			// A saved document: its header says its type, its invoice and whether it was sent.
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("encped"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), vWD_gNumfac, 524288L).opEgal(true))
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("encped"), WDAPIHF.getRubriqueSansCasseNiAccent("numfac"), vWD_gNumfac, WDAPIHF.HIDENTIQUE).opEgal(true))
 			{
 				vWD_gbExiste.setValeur(true);
 				// The document says its client when the opener does not give it.
@@ -750,7 +750,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 			}
 		}
 		// The client: its tariff prices the lines and its seller signs a client's own order.
-		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine.sansEspace(vWD_gCliente), 524288L).opEgal(false))
+		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine.sansEspace(vWD_gCliente), WDAPIHF.HIDENTIQUE).opEgal(false))
 		{
 			WDAPIToast.toastAffiche(new WDChaineU("No existe el cliente ").opPlus(WDAPIChaine.sansEspace(vWD_gCliente)).getString(), 0, 0, 1);
 		}
@@ -1280,9 +1280,9 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 				return;
 			}
 			// WIN_Cantidades prices the line from the current clientes record.
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine.sansEspace(GWDFWIN_PedidosLoop.this.vWD_gCliente), 524288L);
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientes"), WDAPIHF.getRubriqueSansCasseNiAccent("codcli"), WDAPIChaine.sansEspace(GWDFWIN_PedidosLoop.this.vWD_gCliente), WDAPIHF.HIDENTIQUE);
 			WDObjet vWD_sExistencia = new WDChaineU();
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(WDAPIChaine.sansEspace(mWD_ATT_Codart), WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), 524288L).opEgal(true))
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(WDAPIChaine.sansEspace(mWD_ATT_Codart), WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), WDAPIHF.HIDENTIQUE).opEgal(true))
 			{
 				vWD_sExistencia.setValeur(WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("existe_act"));
 			}
@@ -1711,7 +1711,7 @@ public class GWDFWIN_PedidosLoop extends WDFenetre
 					return;
 				}
 				// WIN_Emerg_Precios lists the prices of the current articulos record.
-				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(WDAPIChaine.sansEspace(GWDLOOP_Articulos.this.mWD_ATT_Codart), WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), 524288L).opEgal(false))
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articulos"), WDAPIHF.getRubriqueSansCasseNiAccent("codart"), WDAPIChaine.complete(WDAPIChaine.sansEspace(GWDLOOP_Articulos.this.mWD_ATT_Codart), WDAPIHF.getFichierSansCasseNiAccent("articulos").getRubriqueSansCasseNiAccent("codart").getTaille().getInt()), WDAPIHF.HIDENTIQUE).opEgal(false))
 				{
 					WDAPIToast.toastAffiche("No existe el artículo", 0, 0, 1);
 					return;

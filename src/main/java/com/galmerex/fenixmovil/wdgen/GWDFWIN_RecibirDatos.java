@@ -213,7 +213,7 @@ public  class GWDFWIN_RecibirDatos extends WDFenetre
 		public void selectionLigne( )
 		{
 			super.selectionLigne();
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"),WDAPIHF.getRubriqueSansCasseNiAccent("listaconexionesid"),this,524288l ) ;
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"),WDAPIHF.getRubriqueSansCasseNiAccent("listaconexionesid"),this,WDAPIHF.HIDENTIQUE ) ;
 			WDChaineU sAntServidorRemoto = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsServidorRemoto.getString());
 			WDChaineU sAntServidorLocal = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsServidorLocal.getString());
 			WDChaineU sAntNombreEmpresa = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsNombreEmpresa.getString());

@@ -140,7 +140,7 @@ public class GWDPFenix_Movil extends WDProjet
 		// The list of connections lives outside any company folder.
 		WDAPIHF.hChangeRep("*", vWD_gsDirectorioData);
 		// The principal connection (or else the first one saved) gives the server and the company.
-		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"), WDAPIHF.getRubriqueSansCasseNiAccent("principal"), true, 524288L).opEgal(false))
+		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"), WDAPIHF.getRubriqueSansCasseNiAccent("principal"), true, WDAPIHF.HIDENTIQUE).opEgal(false))
 		{
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"));
 		}

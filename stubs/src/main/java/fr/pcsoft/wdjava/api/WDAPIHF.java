@@ -152,7 +152,7 @@ public class WDAPIHF
 
 	public static WDObjet hLitRecherche(Object p0, Object p1, Object p2) { return hLitRecherche(p0, p1, p2, null); }
 
-	/** Searches a record by a key (generic: starts with; with 524288 = hIdentique: equal). */
+	/** Searches a record by a key (generic: starts with; with HIDENTIQUE: equal). */
 	public static WDObjet hLitRecherche(Object p0, Object p1, Object p2, Object p3)
 	{
 		WDSourceDonnees s = source(p0);

@@ -77,7 +77,7 @@ public class SqlCursor implements SqlStatement {
 	 * Le tableau des éléments contenu dans le curseur<br>
 	 * returned data from a rowset<br>
 	 */
-	private WDObjet[][] cells = (WDObjet[][]) null;
+	private WDObjet[][] cells = null;
 	/**
 	 * Tableau des éléments associés avec une variable <br>
 	 * array of WLangage variables that are syncrhonized with current cursor row
