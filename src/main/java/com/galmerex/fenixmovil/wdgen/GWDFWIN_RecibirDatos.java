@@ -214,14 +214,11 @@ public  class GWDFWIN_RecibirDatos extends WDFenetre
 		{
 			super.selectionLigne();
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("listaconexiones"),WDAPIHF.getRubriqueSansCasseNiAccent("listaconexionesid"),this,WDAPIHF.HIDENTIQUE ) ;
-			WDChaineU sAntServidorRemoto = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsServidorRemoto.getString());
-			WDChaineU sAntServidorLocal = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsServidorLocal.getString());
-			WDChaineU sAntNombreEmpresa = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsNombreEmpresa.getString());
-			WDChaineU sAntRutaDataFenix = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsRutaDataFenix.getString());
-			WDChaineU sAntNombreDbFenix = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsNombreDbFenix.getString());
-			WDChaineU sAntNombreVendedor = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsNombreVendedor.getString());
-			WDChaineU sAntNombreRed = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsNombreRed.getString());
-			WDChaineU sAntImpresora = new WDChaineU(GWDPFenix_Movil.ms_Project.vWD_gsImpresora.getString());
+			// The globals that this selection switches, and their values before it.
+			final WDObjet[] tabGlobales = {GWDPFenix_Movil.ms_Project.vWD_gsServidorRemoto, GWDPFenix_Movil.ms_Project.vWD_gsServidorLocal, GWDPFenix_Movil.ms_Project.vWD_gsNombreEmpresa, GWDPFenix_Movil.ms_Project.vWD_gsRutaDataFenix,
+					GWDPFenix_Movil.ms_Project.vWD_gsNombreDbFenix, GWDPFenix_Movil.ms_Project.vWD_gsNombreVendedor, GWDPFenix_Movil.ms_Project.vWD_gsNombreRed, GWDPFenix_Movil.ms_Project.vWD_gsImpresora};
+			final WDObjet[] tabAnteriores = new WDObjet[tabGlobales.length];
+			for (int n = 0; n < tabGlobales.length; n++) tabAnteriores[n] = tabGlobales[n].getClone();
 			// Sin puerto en la direccion remota se usa el 2900
 			if (WDAPIChaine.chaineOccurrence( WDAPIHF.getFichierSansCasseNiAccent("listaconexiones").getRubriqueSansCasseNiAccent("servidorremoto") , new WDChaineU(":") ).opEgal( 0 ) ){
 				
@@ -277,14 +274,7 @@ public  class GWDFWIN_RecibirDatos extends WDFenetre
 				{
 					WDAPIDialogue.info(WDAPIVM.erreurInfo( 1).getString() ) ;
 					// The connection is not switched: the global values set above get back their previous values.
-					GWDPFenix_Movil.ms_Project.vWD_gsServidorRemoto.setValeur(sAntServidorRemoto);
-					GWDPFenix_Movil.ms_Project.vWD_gsServidorLocal.setValeur(sAntServidorLocal);
-					GWDPFenix_Movil.ms_Project.vWD_gsNombreEmpresa.setValeur(sAntNombreEmpresa);
-					GWDPFenix_Movil.ms_Project.vWD_gsRutaDataFenix.setValeur(sAntRutaDataFenix);
-					GWDPFenix_Movil.ms_Project.vWD_gsNombreDbFenix.setValeur(sAntNombreDbFenix);
-					GWDPFenix_Movil.ms_Project.vWD_gsNombreVendedor.setValeur(sAntNombreVendedor);
-					GWDPFenix_Movil.ms_Project.vWD_gsNombreRed.setValeur(sAntNombreRed);
-					GWDPFenix_Movil.ms_Project.vWD_gsImpresora.setValeur(sAntImpresora);
+					for (int n = 0; n < tabGlobales.length; n++) tabGlobales[n].setValeur(tabAnteriores[n]);
 					return ;
 					}
 				}
@@ -296,14 +286,7 @@ public  class GWDFWIN_RecibirDatos extends WDFenetre
 				{
 					WDAPIDialogue.erreur(WDAPIVM.erreurInfo( 1).getString() ) ;
 					// The connection is not switched: the global values set above get back their previous values.
-					GWDPFenix_Movil.ms_Project.vWD_gsServidorRemoto.setValeur(sAntServidorRemoto);
-					GWDPFenix_Movil.ms_Project.vWD_gsServidorLocal.setValeur(sAntServidorLocal);
-					GWDPFenix_Movil.ms_Project.vWD_gsNombreEmpresa.setValeur(sAntNombreEmpresa);
-					GWDPFenix_Movil.ms_Project.vWD_gsRutaDataFenix.setValeur(sAntRutaDataFenix);
-					GWDPFenix_Movil.ms_Project.vWD_gsNombreDbFenix.setValeur(sAntNombreDbFenix);
-					GWDPFenix_Movil.ms_Project.vWD_gsNombreVendedor.setValeur(sAntNombreVendedor);
-					GWDPFenix_Movil.ms_Project.vWD_gsNombreRed.setValeur(sAntNombreRed);
-					GWDPFenix_Movil.ms_Project.vWD_gsImpresora.setValeur(sAntImpresora);
+					for (int n = 0; n < tabGlobales.length; n++) tabGlobales[n].setValeur(tabAnteriores[n]);
 					return ;
 					}
 				}
