@@ -104,7 +104,7 @@ public class EnviarTest {
     Appli a = enElMenu();
     Appli.ajouter("clientes", "codcli", "N001", "nomcli", "Tienda D'Ana", "cif", "0912345678", "tlf1", "555-1234", "cadena15", "Nuevo");
     Appli.ajouter("clientes", "codcli", "C001", "nomcli", "Cliente Uno");
-    Appli.ajouter("iges_visitas", "fecha", "20250115103000000", "codcli", "C001", "contacto", "Luis", "codven2", "V01",
+    Appli.ajouter("iges_visitas", "fecha", "20250115103000000", "codcli", "C001", "contacto", "Luis D'Ana", "codven2", "V01",
         "observa", "Sin pedido", "estado", 0);
     Appli.ajouter("facturas", "numfac", "F001", "codcli", "C001", "pedido", "PV10009", "emision", "20250110", "total", 112.0);
     Appli.ajouter("cobrosrealizados", "cobrosrealizadosid", 1, "cobroid", "CB1", "codcli", "C001", "recibo", "R1", "numfac", "F001",
@@ -122,7 +122,7 @@ public class EnviarTest {
     assertEquals(1, filas("fenix", "SELECT codcli FROM iges_clientes"));
     assertTrue(cli, cli.contains("N001\tTienda D'Ana\t0912345678\tV01\tNuevo"));
     String vis = servidor.ejecutar("fenix", "SELECT fecha, codcli, contacto, observa FROM iges_visitas");
-    assertTrue(vis, vis.contains("2025-01-15 10:30:00\tC001\tLuis\tSin pedido"));
+    assertTrue(vis, vis.contains("2025-01-15 10:30:00\tC001\tLuis D'Ana\tSin pedido"));
     String cob = servidor.ejecutar("fenix", "SELECT numfac, idcobro, importecobrado, estado FROM iges_cobros");
     assertTrue(cob, cob.contains("F001\tCB1\t50\t1"));
     // documento is the invoice's order number, a fixed-size local field sent with its padding.

@@ -14773,17 +14773,17 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
 				/* Inicialización condicional campo codcli 	*/
 				if ( vWD_scodcli.opDiff("*!*"))
 				{
-					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("'").opPlus(vWD_scodcli).opPlus("'"));
+					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("'").opPlus(textoSQL(vWD_scodcli)).opPlus("'"));
 				}
 				/* Inicialización condicional campo contacto 	*/
 				if ( vWD_scontacto.opDiff("*!*"))
 				{
-					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("'").opPlus(vWD_scontacto).opPlus("'"));
+					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("'").opPlus(textoSQL(vWD_scontacto)).opPlus("'"));
 				}
 				/* Inicialización condicional campo codven2 	*/
 				if ( vWD_scodven2.opDiff("*!*"))
 				{
-					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("'").opPlus(vWD_scodven2).opPlus("'"));
+					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("'").opPlus(textoSQL(vWD_scodven2)).opPlus("'"));
 				}
 				/* Inicialización condicional campo estado 	*/
 				if ( vWD_nestado.opDiff(-9988776655L))
@@ -14793,12 +14793,12 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
 				/* Inicialización condicional campo guid 	*/
 				if ( vWD_sguid.opDiff("*!*"))
 				{
-					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("'").opPlus(vWD_sguid).opPlus("'"));
+					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("'").opPlus(textoSQL(vWD_sguid)).opPlus("'"));
 				}
 				/* Inicialización condicional campo observa 	*/
 				if ( vWD_sobserva.opDiff("*!*"))
 				{
-					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("'").opPlus(vWD_sobserva).opPlus("'"));
+					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("'").opPlus(textoSQL(vWD_sobserva)).opPlus("'"));
 				}
 				/* Inicialización condicional campo codigoregistro 	*/
 				if ( vWD_ncodigoregistro.opDiff(-9988776655L))
@@ -14830,17 +14830,17 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
 				/* Inicialización condicional campo codcli 	*/
 				if ( vWD_scodcli.opDiff("*!*"))
 				{
-					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("codcli ='").opPlus(vWD_scodcli).opPlus("'"));
+					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("codcli ='").opPlus(textoSQL(vWD_scodcli)).opPlus("'"));
 				}
 				/* Inicialización condicional campo contacto 	*/
 				if ( vWD_scontacto.opDiff("*!*"))
 				{
-					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("contacto ='").opPlus(vWD_scontacto).opPlus("'"));
+					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("contacto ='").opPlus(textoSQL(vWD_scontacto)).opPlus("'"));
 				}
 				/* Inicialización condicional campo codven2 	*/
 				if ( vWD_scodven2.opDiff("*!*"))
 				{
-					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("codven2 ='").opPlus(vWD_scodven2).opPlus("'"));
+					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("codven2 ='").opPlus(textoSQL(vWD_scodven2)).opPlus("'"));
 				}
 				/* Inicialización condicional campo estado 	*/
 				if ( vWD_nestado.opDiff(-9988776655L))
@@ -14850,12 +14850,12 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
 				/* Inicialización condicional campo guid 	*/
 				if ( vWD_sguid.opDiff("*!*"))
 				{
-					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("guid ='").opPlus(vWD_sguid).opPlus("'"));
+					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("guid ='").opPlus(textoSQL(vWD_sguid)).opPlus("'"));
 				}
 				/* Inicialización condicional campo observa 	*/
 				if ( vWD_sobserva.opDiff("*!*"))
 				{
-					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("observa ='").opPlus(vWD_sobserva).opPlus("'"));
+					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("observa ='").opPlus(textoSQL(vWD_sobserva)).opPlus("'"));
 				}
 				/* Inicialización condicional campo codigoregistro 	*/
 				if ( vWD_ncodigoregistro.opDiff(-9988776655L))
