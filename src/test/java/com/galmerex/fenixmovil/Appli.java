@@ -76,6 +76,12 @@ public final class Appli {
     return suivre();
   }
 
+  /** Opens the app again after its last window closed, in the same process: the static state kept. */
+  public Appli relancer() {
+    controllers.add(Robolectric.buildActivity(GWDPFenix_Movil.WDLanceurProjet.class).setup());
+    return suivre();
+  }
+
   /** Creates every activity that the app has started (each window that opens) and lets the main looper run. */
   public Appli suivre() {
     for (int guard = 0; guard < 50; guard++) {

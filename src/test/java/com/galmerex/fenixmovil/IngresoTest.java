@@ -54,6 +54,13 @@ public class IngresoTest {
     assertEquals("Precio_A Precio_C", GWDPFenix_Movil.vWD_gsPermisosPrecios.getString());
     assertEquals("V01", WDAPIPersist.chargeParametre("CODIGO").getString());
     assertEquals(13, a.boucle("LOOP_MenuPrincipal").getNbLignes());
+
+    // Another seller, whose first price level is off, opens the app again in the same process.
+    Appli.ajouter("vendedores", "codven", "V02", "claven", "456", "nomven", "Luis Mora", "ven_filtro2", "1;1;0;0PV0;1",
+        "vcadena3", "30;7;60", "vcadena4", "1;1;1;1;1;1;1;1;1;1");
+    a.retour().relancer();
+    ingresar(a, 1, "V02", "456");
+    assertEquals("Precio_B", GWDPFenix_Movil.vWD_gsPermisosPrecios.getString());
   }
 
   @Test

@@ -13433,11 +13433,11 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
 																new WDSerie(new WDObjet[]{new WDChaineU("PermiteReportesGerenciales"), WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("vendedores").getRubriqueSansCasseNiAccent("vcadena4")), 9, new WDChaineU(";"))})}));
 				// Each of the ten positions in the price part that equals 1 turns on one price
 				// level, A through J. The extra 0 argument is passed to extraitChaine alongside
-				// the separator.
+				// the separator. The string starts empty, so no level of an earlier seller stays.
+				GWDPFenix_Movil.vWD_gsPermisosPrecios.setValeur("");
 				if (WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(vWD_sPermisosPreciosVendedor), 1, new WDChaineU(";"), 0).opEgal(1))
 				{
-					// Only this first flag assigns the string. The nine checks after it append to
-					// whatever gsPermisosPrecios already holds.
+					// This first flag assigns the string. The nine checks after it append to it.
 					GWDPFenix_Movil.vWD_gsPermisosPrecios.setValeur("Precio_A");
 				}
 
@@ -13522,8 +13522,9 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
 				GWDPFenix_Movil.vWD_garPermisosOpciones.get("PermiteEnviarDatos", 1).setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("vendedores").getRubriqueSansCasseNiAccent("vcadena4")), 7, new WDChaineU(";")));
 				GWDPFenix_Movil.vWD_garPermisosOpciones.get("PermiteReportesVendedor", 1).setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("vendedores").getRubriqueSansCasseNiAccent("vcadena4")), 8, new WDChaineU(";")));
 				GWDPFenix_Movil.vWD_garPermisosOpciones.get("PermiteReportesGerenciales", 1).setValeur(WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("vendedores").getRubriqueSansCasseNiAccent("vcadena4")), 9, new WDChaineU(";")));
-				// The price string is rebuilt by the same A-to-J sequence as in CREA. The first
-				// flag assigns and the later flags append to the current value.
+				// The price string is rebuilt from empty by the same A-to-J sequence as in CREA.
+				// The first flag assigns and the later flags append to the current value.
+				GWDPFenix_Movil.vWD_gsPermisosPrecios.setValeur("");
 				if (WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(vWD_sPermisosPreciosVendedor), 1, new WDChaineU(";"), 0).opEgal(1))
 				{
 					GWDPFenix_Movil.vWD_gsPermisosPrecios.setValeur("Precio_A");
