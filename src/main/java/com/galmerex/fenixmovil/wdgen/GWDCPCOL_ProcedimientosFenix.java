@@ -12007,21 +12007,20 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
         if (vWD_vufec03.opDiff("")) {
           vWD_Strings.setValeur(vWD_Strings.opPlus(fWD_pgFenix_Unir(vWD_Strings)).opPlus("vufec03 = {^").opPlus(WDAPIDate.dateVersChaine(vWD_vufec03,"YYYY/MM/DD")).opPlus("}"));
         }
-        // In the update, time columns are formatted with the YYYY/MM/DD mask, so only the date
-        // part of the value is written.
+        // In the update, time columns use the insert's YYYY/MM/DD HH:MM:SS mask, so the time of
+        // day is written along with the date.
         if (vWD_vutime01.opDiff("00000000000000000")) {
-          vWD_Strings.setValeur(vWD_Strings.opPlus(fWD_pgFenix_Unir(vWD_Strings)).opPlus("vutime01 = {^").opPlus(WDAPIDate.dateVersChaine(vWD_vutime01,"YYYY/MM/DD")).opPlus("}"));
+          vWD_Strings.setValeur(vWD_Strings.opPlus(fWD_pgFenix_Unir(vWD_Strings)).opPlus("vutime01 = {^").opPlus(WDAPIDate.dateVersChaine(vWD_vutime01,"YYYY/MM/DD HH:MM:SS")).opPlus("}"));
         }
         if (vWD_vutime02.opDiff("00000000000000000")) {
-          vWD_Strings.setValeur(vWD_Strings.opPlus(fWD_pgFenix_Unir(vWD_Strings)).opPlus("vutime02 = {^").opPlus(WDAPIDate.dateVersChaine(vWD_vutime02,"YYYY/MM/DD")).opPlus("}"));
+          vWD_Strings.setValeur(vWD_Strings.opPlus(fWD_pgFenix_Unir(vWD_Strings)).opPlus("vutime02 = {^").opPlus(WDAPIDate.dateVersChaine(vWD_vutime02,"YYYY/MM/DD HH:MM:SS")).opPlus("}"));
         }
         if (vWD_vutime03.opDiff("00000000000000000")) {
-          vWD_Strings.setValeur(vWD_Strings.opPlus(fWD_pgFenix_Unir(vWD_Strings)).opPlus("vutime03 = {^").opPlus(WDAPIDate.dateVersChaine(vWD_vutime03,"YYYY/MM/DD")).opPlus("}"));
+          vWD_Strings.setValeur(vWD_Strings.opPlus(fWD_pgFenix_Unir(vWD_Strings)).opPlus("vutime03 = {^").opPlus(WDAPIDate.dateVersChaine(vWD_vutime03,"YYYY/MM/DD HH:MM:SS")).opPlus("}"));
         }
         // Appended without a separator call, so the filter follows the last assignment directly.
-        // Rows are chosen by codemp alone, so every row sharing that codemp receives the same
-        // assignments.
-        vWD_Strings.setValeur(vWD_Strings.opPlus(" WHERE codemp = '").opPlus(fWD_sqlTexto(vWD_codemp)).opPlus("'"));
+        // The row is chosen by vucodigo, the unique code each entry is created with.
+        vWD_Strings.setValeur(vWD_Strings.opPlus(" WHERE vucodigo = '").opPlus(fWD_sqlTexto(vWD_vucodigo)).opPlus("'"));
         // Failure handling is the same as in the insert: sqlInfoGene, then the dialog, then false.
         if (WDAPISQLWS.sqlExec(vWD_Strings.getString(),"QRY").opEgal(false)) {
           WDAPISQLWS.sqlInfoGene();
@@ -12033,9 +12032,9 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
         return new WDBooleen(true);
       }
       else if (WDAPIChaine.majuscule(vWD_Modo).opEgal("E")) {
-        // Delete ignores every parameter except codemp and removes all rows whose codemp equals
+        // Delete ignores every parameter except vucodigo and removes the row whose vucodigo equals
         // the escaped value.
-        vWD_Strings.setValeur(new WDChaineU("DELETE FROM variosusos WHERE codemp = '").opPlus(fWD_sqlTexto(vWD_codemp)).opPlus("'"));
+        vWD_Strings.setValeur(new WDChaineU("DELETE FROM variosusos WHERE vucodigo = '").opPlus(fWD_sqlTexto(vWD_vucodigo)).opPlus("'"));
         if (WDAPISQLWS.sqlExec(vWD_Strings.getString(),"QRY").opEgal(false)) {
           WDAPISQLWS.sqlInfoGene();
           WDAPIDialogue.info(new WDChaineU("Error Al Insertar  Clientes\r\nError code: ").opPlus(WDAPISQL.Erreur).opPlus("\r\n").opPlus(WDAPISQL.MesErreur).getString());
@@ -14826,7 +14825,7 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
 				if ( vWD_tfecha.opDiff("00000000000000000"))
 				{
 					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("fecha = {^").opPlus(
-					WDAPIDate.dateVersChaine(vWD_tfecha, "YYYY/MM/DD")).opPlus("}"));
+					WDAPIDate.dateVersChaine(vWD_tfecha, "YYYY/MM/DD hh:mm:ss")).opPlus("}"));
 				}
 				/* Inicialización condicional campo codcli 	*/
 				if ( vWD_scodcli.opDiff("*!*"))
@@ -14864,7 +14863,7 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
 					vWD_sCadena.setValeur(vWD_sCadena.opPlus(fWD_pgFenix_Unir(vWD_sCadena)).opPlus("codigoregistro =   ").opPlus(vWD_ncodigoregistro));
 				}
 
-				vWD_sCadena.setValeur(vWD_sCadena.opPlus(" WHERE fecha = '").opPlus(vWD_tfecha).opPlus("'"));
+				vWD_sCadena.setValeur(vWD_sCadena.opPlus(" WHERE fecha = {^").opPlus(WDAPIDate.dateVersChaine(vWD_tfecha, "YYYY/MM/DD hh:mm:ss")).opPlus("}"));
 
 				/* Ejecuta la modificación del o los Registros segun el filtro */
 				if (WDAPISQLWS.sqlExec(vWD_sCadena.getString(), "QRY").opEgal(false))
@@ -14879,7 +14878,7 @@ fWD_aBCHP_encped(vWD_TipoABC,vWD_snumfac,vWD_scodemp,vWD_scodsuc,vWD_scliente,vW
 			{// En Eliminar
 
 
-				vWD_sCadena.setValeur(new WDChaineU("DELETE FROM iges_visitas WHERE fecha = '").opPlus(vWD_tfecha).opPlus("'"));
+				vWD_sCadena.setValeur(new WDChaineU("DELETE FROM iges_visitas WHERE fecha = {^").opPlus(WDAPIDate.dateVersChaine(vWD_tfecha, "YYYY/MM/DD hh:mm:ss")).opPlus("}"));
 				/* Ejecuta la eliminación del o los Registros segun el filtro */
 				if (WDAPISQLWS.sqlExec(vWD_sCadena.getString(), "QRY").opEgal(false))
 				{
