@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.debug.Assertions;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.IndexedCollection;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.database.hf.sql.SqlDriver;
@@ -218,6 +219,10 @@ public class SqlCursor implements SqlStatement {
 			final String[] sPart = StringUtils.splitFields(_sValue);
 			final int nMax = Math.min(columnCount, sPart.length);
 			for (int nIndex = 0; nIndex < nMax; nIndex++) {
+				// une cellule vide au chargement (valeur ou ligne absente) reçoit une nouvelle valeur
+				if (cells[_iRowIndex][nIndex] == null) {
+					cells[_iRowIndex][nIndex] = new WDChaineU();
+				}
 				cells[_iRowIndex][nIndex].setValeur(sPart[nIndex]);
 			}
 		} else {
