@@ -72,8 +72,7 @@ public final class Appli {
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
-    controllers.add(Robolectric.buildActivity(GWDPFenix_Movil.WDLanceurProjet.class).setup());
-    return suivre();
+    return relancer();
   }
 
   /** Opens the app again after its last window closed, in the same process: the static state kept. */
